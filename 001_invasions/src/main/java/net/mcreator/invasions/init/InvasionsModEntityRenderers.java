@@ -1,0 +1,91 @@
+package net.mcreator.invasions.init;
+
+import net.mcreator.invasions.client.renderer.AncientGuardianRenderer;
+import net.mcreator.invasions.client.renderer.DeliveryDroneRenderer;
+import net.mcreator.invasions.client.renderer.DeliveryMechRenderer;
+import net.mcreator.invasions.client.renderer.DeliveryScoutRenderer;
+import net.mcreator.invasions.client.renderer.DeliveryTankRenderer;
+import net.mcreator.invasions.client.renderer.DeliveryTurretRenderer;
+import net.mcreator.invasions.client.renderer.DroneRenderer;
+import net.mcreator.invasions.client.renderer.DropsControllerRenderer;
+import net.mcreator.invasions.client.renderer.ElectriChargeLauncherRenderer;
+import net.mcreator.invasions.client.renderer.HoverTankRenderer;
+import net.mcreator.invasions.client.renderer.InvaderFriendlyRenderer;
+import net.mcreator.invasions.client.renderer.InvaderRenderer;
+import net.mcreator.invasions.client.renderer.InvaderZombieRenderer;
+import net.mcreator.invasions.client.renderer.InvasionControllerRenderer;
+import net.mcreator.invasions.client.renderer.InvisSpawnerRenderer;
+import net.mcreator.invasions.client.renderer.LaserRifleRenderer;
+import net.mcreator.invasions.client.renderer.MechRenderer;
+import net.mcreator.invasions.client.renderer.PowerOrbRenderer;
+import net.mcreator.invasions.client.renderer.ReprogrammedDroneRenderer;
+import net.mcreator.invasions.client.renderer.ReprogrammedHoverTankRenderer;
+import net.mcreator.invasions.client.renderer.ReprogrammedMechRenderer;
+import net.mcreator.invasions.client.renderer.ReprogrammedScoutRenderer;
+import net.mcreator.invasions.client.renderer.ReprogrammedTurretRenderer;
+import net.mcreator.invasions.client.renderer.ResistanceSpawnerRenderer;
+import net.mcreator.invasions.client.renderer.ScoutRenderer;
+import net.mcreator.invasions.client.renderer.SpaceShipThingyRenderer;
+import net.mcreator.invasions.client.renderer.SpitterRenderer;
+import net.mcreator.invasions.client.renderer.TankCannonRenderer;
+import net.mcreator.invasions.client.renderer.TurretRenderer;
+import net.mcreator.invasions.client.renderer.WarllagerRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only, so the renderer classes are never loaded on a dedicated server. The MOD bus is
+ * where RegisterRenderers is posted.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class InvasionsModEntityRenderers {
+	/**
+	 * Every entity type listed here needs an entry, including the spawners and controllers that
+	 * may never be visible, because the client looks up a renderer for each entity type it has to
+	 * draw.
+	 */
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Calling get() is valid here because this event fires after the entity registry is
+		// filled. Called earlier, get() would throw since the RegistryObject has no value yet.
+		event.registerEntityRenderer(InvasionsModEntities.INVADER_ZOMBIE.get(), InvaderZombieRenderer::new);
+		event.registerEntityRenderer(InvasionsModEntities.INVADER.get(), InvaderRenderer::new);
+		event.registerEntityRenderer(InvasionsModEntities.SPITTER.get(), SpitterRenderer::new);
+		// These calls are independent of each other, so their order does not matter. Adding an
+		// entity only needs one more line pairing its type with its renderer's constructor.
+		event.registerEntityRenderer(InvasionsModEntities.LASER_RIFLE.get(), LaserRifleRenderer::new);
+		event.registerEntityRenderer(InvasionsModEntities.SCOUT.get(), ScoutRenderer::new);
+		event.registerEntityRenderer(InvasionsModEntities.INVADER_FRIENDLY.get(), InvaderFriendlyRenderer::new);
+		event.registerEntityRenderer(InvasionsModEntities.MECH.get(), MechRenderer::new);
+		event.registerEntityRenderer(InvasionsModEntities.DRONE.get(), DroneRenderer::new);
+		event.registerEntityRenderer(InvasionsModEntities.WARLLAGER.get(), WarllagerRenderer::new);
+		event.registerEntityRenderer(InvasionsModEntities.ANCIENT_GUARDIAN.get(), AncientGuardianRenderer::new);
+		event.registerEntityRenderer(InvasionsModEntities.POWER_ORB.get(), PowerOrbRenderer::new);
+		event.registerEntityRenderer(InvasionsModEntities.ELECTRI_CHARGE_LAUNCHER.get(), ElectriChargeLauncherRenderer::new);
+		event.registerEntityRenderer(InvasionsModEntities.TURRET.get(), TurretRenderer::new);
+		event.registerEntityRenderer(InvasionsModEntities.HOVER_TANK.get(), HoverTankRenderer::new);
+		event.registerEntityRenderer(InvasionsModEntities.TANK_CANNON.get(), TankCannonRenderer::new);
+		event.registerEntityRenderer(InvasionsModEntities.SPACE_SHIP_THINGY.get(), SpaceShipThingyRenderer::new);
+		// The reprogrammed and delivery variants are separate entity types, each with its own
+		// renderer, even where they mirror an existing mob.
+		event.registerEntityRenderer(InvasionsModEntities.REPROGRAMMED_SCOUT.get(), ReprogrammedScoutRenderer::new);
+		event.registerEntityRenderer(InvasionsModEntities.REPROGRAMMED_MECH.get(), ReprogrammedMechRenderer::new);
+		event.registerEntityRenderer(InvasionsModEntities.REPROGRAMMED_DRONE.get(), ReprogrammedDroneRenderer::new);
+		event.registerEntityRenderer(InvasionsModEntities.REPROGRAMMED_TURRET.get(), ReprogrammedTurretRenderer::new);
+		event.registerEntityRenderer(InvasionsModEntities.REPROGRAMMED_HOVER_TANK.get(), ReprogrammedHoverTankRenderer::new);
+		event.registerEntityRenderer(InvasionsModEntities.DELIVERY_SCOUT.get(), DeliveryScoutRenderer::new);
+		event.registerEntityRenderer(InvasionsModEntities.DELIVERY_MECH.get(), DeliveryMechRenderer::new);
+		event.registerEntityRenderer(InvasionsModEntities.DELIVERY_DRONE.get(), DeliveryDroneRenderer::new);
+		event.registerEntityRenderer(InvasionsModEntities.DELIVERY_TURRET.get(), DeliveryTurretRenderer::new);
+		event.registerEntityRenderer(InvasionsModEntities.DELIVERY_TANK.get(), DeliveryTankRenderer::new);
+		// The spawner and controller types also need an entry. Leaving them out would leave those
+		// entities without a renderer on the client.
+		event.registerEntityRenderer(InvasionsModEntities.INVIS_SPAWNER.get(), InvisSpawnerRenderer::new);
+		event.registerEntityRenderer(InvasionsModEntities.RESISTANCE_SPAWNER.get(), ResistanceSpawnerRenderer::new);
+		event.registerEntityRenderer(InvasionsModEntities.INVASION_CONTROLLER.get(), InvasionControllerRenderer::new);
+		event.registerEntityRenderer(InvasionsModEntities.DROPS_CONTROLLER.get(), DropsControllerRenderer::new);
+	}
+}

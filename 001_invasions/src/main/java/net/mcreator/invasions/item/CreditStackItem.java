@@ -1,0 +1,13 @@
+package net.mcreator.invasions.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own; only its properties are set.
+ */
+public class CreditStackItem extends Item {
+	public CreditStackItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

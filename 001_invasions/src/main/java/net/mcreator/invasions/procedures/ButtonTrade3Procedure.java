@@ -1,0 +1,21 @@
+package net.mcreator.invasions.procedures;
+
+import net.mcreator.invasions.network.InvasionsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ButtonTrade3Procedure {
+	/**
+	 * Stores slot 3 as the slot to trade before running the shared trade procedure. Without the
+	 * capability, only the trade runs.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double _setval = 3;
+		entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.SlotToTrade = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+		ButtonCoreTradeProcedure.execute(entity);
+	}
+}

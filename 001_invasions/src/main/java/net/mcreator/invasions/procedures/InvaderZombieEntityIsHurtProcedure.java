@@ -1,0 +1,27 @@
+package net.mcreator.invasions.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+
+public class InvaderZombieEntityIsHurtProcedure {
+	/**
+	 * Resets the entity's "breaking" score to 0, creating the objective first so the write always
+	 * has one.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("breaking");
+			if (_so == null) {
+				_so = _sc.m_83436_("breaking", ObjectiveCriteria.f_83588_, Component.m_237113_("breaking"), ObjectiveCriteria.RenderType.INTEGER);
+			}
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+		}
+	}
+}
