@@ -2,6 +2,7 @@ package net.mcreator.invasions.init;
 
 import net.mcreator.invasions.block.display.TeleporterDisplayItem;
 import net.mcreator.invasions.item.ChargeProgramItem;
+import net.mcreator.invasions.item.ChargedTitaniumIngotItem;
 import net.mcreator.invasions.item.ControllerItem;
 import net.mcreator.invasions.item.CreditStackItem;
 import net.mcreator.invasions.item.CreditsItem;
@@ -22,7 +23,9 @@ import net.mcreator.invasions.item.HydraulicArmItem;
 import net.mcreator.invasions.item.LaserRifleItem;
 import net.mcreator.invasions.item.MechControllerItem;
 import net.mcreator.invasions.item.MechOrderItem;
+import net.mcreator.invasions.item.PlatformOrderItem;
 import net.mcreator.invasions.item.PoisonWaterItem;
+import net.mcreator.invasions.item.RawTitaniumItem;
 import net.mcreator.invasions.item.RobotControllerItem;
 import net.mcreator.invasions.item.ScoutOrderItem;
 import net.mcreator.invasions.item.SpaceShipThingyItem;
@@ -35,6 +38,7 @@ import net.mcreator.invasions.item.TitaniumIngotItem;
 import net.mcreator.invasions.item.TitaniumItem;
 import net.mcreator.invasions.item.TurretControllerItem;
 import net.mcreator.invasions.item.TurretOrderItem;
+import net.mcreator.invasions.item.VehicleSpawnerItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -196,6 +200,20 @@ public class InvasionsModItems {
 	public static final RegistryObject<Item> TIME_MACHINE_SPAWNER = block(InvasionsModBlocks.TIME_MACHINE_SPAWNER);
 	public static final RegistryObject<Item> LOOT_SPAWNER_SHIP = block(InvasionsModBlocks.LOOT_SPAWNER_SHIP);
 	public static final RegistryObject<Item> CHARGED_TITANIUM = block(InvasionsModBlocks.CHARGED_TITANIUM);
+	public static final RegistryObject<Item> VEHICLE_SPAWNER = REGISTRY.register("vehicle_spawner", () -> new VehicleSpawnerItem());
+	public static final RegistryObject<Item> CHARGED_TITANIUM_INGOT = REGISTRY.register("charged_titanium_ingot", () -> new ChargedTitaniumIngotItem());
+	public static final RegistryObject<Item> PLATFORM_ORDER = REGISTRY.register("platform_order", () -> new PlatformOrderItem());
+	public static final RegistryObject<Item> RAW_TITANIUM = REGISTRY.register("raw_titanium", () -> new RawTitaniumItem());
+	public static final RegistryObject<Item> RIDEABLE_TANK_SPAWN_EGG = REGISTRY.register("rideable_tank_spawn_egg",
+			() -> new ForgeSpawnEggItem(InvasionsModEntities.RIDEABLE_TANK, -10066330, -13421773, new Item.Properties()));
+	public static final RegistryObject<Item> FLOATING_PLATFORM_SPAWN_EGG = REGISTRY.register("floating_platform_spawn_egg",
+			() -> new ForgeSpawnEggItem(InvasionsModEntities.FLOATING_PLATFORM, -10066330, -6710887, new Item.Properties()));
+	public static final RegistryObject<Item> EVIL_SAND_CREEPER_SPAWN_EGG = REGISTRY.register("evil_sand_creeper_spawn_egg",
+			() -> new ForgeSpawnEggItem(InvasionsModEntities.EVIL_SAND_CREEPER, -2370656, -65536, new Item.Properties()));
+	public static final RegistryObject<Item> EVIL_SAND = block(InvasionsModBlocks.EVIL_SAND);
+	public static final RegistryObject<Item> TITANIUM_ORE = block(InvasionsModBlocks.TITANIUM_ORE);
+	public static final RegistryObject<Item> DEEPSLATETITANIUMORE = block(InvasionsModBlocks.DEEPSLATETITANIUMORE);
+	public static final RegistryObject<Item> POWEREDPUMPKIN_2 = block(InvasionsModBlocks.POWEREDPUMPKIN_2);
 
 	/**
 	 * Registers a plain BlockItem for a block, named from the block's id via m_135815_, so

@@ -228,7 +228,7 @@ public class ButtonCoreTradeProcedure {
                }.getAmount(20) >= 10)) {
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
                && _current.get() instanceof Map _slots) {
-               ((Slot) _slots.get(20)).m_6201_(20);
+               ((Slot) _slots.get(20)).m_6201_(10);
                _player.f_36096_.m_38946_();
             }
 

@@ -17,6 +17,7 @@ public class FutureCanMakePortalProcedure {
 		if (entity == null)
 			return false;
 		boolean found = false;
+		BlockPos at = null;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
@@ -31,6 +32,7 @@ public class FutureCanMakePortalProcedure {
 				for (int index2 = 0; index2 < 20; index2++) {
 					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == InvasionsModBlocks.BOSS_ARENA_MAKER.get()) {
 						found = true;
+						at = BlockPos.m_274561_(x + sx, y + sy, z + sz);
 					}
 					sz = sz + 1;
 				}
@@ -39,8 +41,8 @@ public class FutureCanMakePortalProcedure {
 			sx = sx + 1;
 		}
 		if (found) {
-			if (world.m_8055_(BlockPos.m_274561_(sx, sy + 1, sz)).m_60734_() == InvasionsModBlocks.POWER_CONVERTER.get()) {
-				if (world.m_8055_(BlockPos.m_274561_(sx, sy - 3, sz)).m_60734_() == Blocks.f_50273_) {
+			if (world.m_8055_(at.m_7494_()).m_60734_() == InvasionsModBlocks.POWER_CONVERTER.get()) {
+				if (world.m_8055_(at.m_6625_(3)).m_60734_() == Blocks.f_50273_) {
 					return true;
 				} else {
 					// Warnings are sent to the player only on the server side.

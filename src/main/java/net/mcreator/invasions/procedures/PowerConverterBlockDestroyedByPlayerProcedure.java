@@ -31,7 +31,7 @@ public class PowerConverterBlockDestroyedByPlayerProcedure {
 				// The message shows the count after the decrement.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(
-							"Power converter destroyed, " + (InvasionsModVariables.MapVariables.get(world).Converters) + "remaining"), false);
+							"Power converter destroyed, " + (InvasionsModVariables.MapVariables.get(world).Converters) + " remaining"), false);
 			}
 		}
 	}

@@ -22,7 +22,7 @@ public class TurretControllerRightClickProcedure {
 			return;
 		// Point the nearest reprogrammed turret at the living entity the user is looking at
 		if (!world.m_6443_(ReprogrammedTurretEntity.class, AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> true).isEmpty()
-				&& world.m_6443_(ReprogrammedTurretEntity.class, AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> true).stream().sorted(new Object() {
+				&& (Entity) world.m_6443_(ReprogrammedTurretEntity.class, AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> true).stream().sorted(new Object() {
 					// Sorts by squared distance, which orders the same as true distance.
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));

@@ -1,0 +1,55 @@
+package net.mcreator.invasions.entity;
+
+import net.mcreator.invasions.init.InvasionsModEntities;
+import net.mcreator.invasions.procedures.LaserRifleProjectileHitsLivingEntityProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class LaserRifleEntity extends AbstractArrow {
+	public LaserRifleEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(InvasionsModEntities.LASER_RIFLE.get(), world);
+	}
+
+	public LaserRifleEntity(EntityType<? extends LaserRifleEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public LaserRifleEntity(EntityType<? extends LaserRifleEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		LaserRifleProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	public static LaserRifleEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		LaserRifleEntity entityarrow = new LaserRifleEntity(InvasionsModEntities.LASER_RIFLE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

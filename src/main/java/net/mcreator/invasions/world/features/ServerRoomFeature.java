@@ -1,0 +1,7 @@
+package net.mcreator.invasions.world.features;
+
+public class ServerRoomFeature extends TemplateFeature {
+	public ServerRoomFeature() {
+		super("server_room");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.invasions.world.features;
+
+public class SoulTreeFeature extends TemplateFeature {
+	public SoulTreeFeature() {
+		super("soul_tree");
+	}
+}

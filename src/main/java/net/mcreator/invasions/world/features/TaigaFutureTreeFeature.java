@@ -1,0 +1,7 @@
+package net.mcreator.invasions.world.features;
+
+public class TaigaFutureTreeFeature extends TemplateFeature {
+	public TaigaFutureTreeFeature() {
+		super("taiga_future_tree");
+	}
+}

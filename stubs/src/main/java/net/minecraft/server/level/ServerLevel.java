@@ -1,0 +1,76 @@
+// Stand-in for the host's net.minecraft.server.level.ServerLevel: a server world that runs block ticks and entity ticks.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.phys.AABB;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(server, dimension, false);
+	}
+
+	public void m_143261_(ServerPlayer player, Entity.RemovalReason reason) {
+		entities.remove(player);
+	}
+
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return server.m_236738_();
+	}
+
+	public List<ServerPlayer> m_6907_() {
+		return m_6443_(ServerPlayer.class, new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7), p -> true);
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particles += count;
+		return m_6907_().size();
+	}
+
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		for (ScheduledTick t : scheduledTicks)
+			if (t.pos().equals(pos) && t.block() == block)
+				return;
+		super.m_186460_(pos, block, delay);
+	}
+
+	// One tick: time, due block ticks (if the block is still there), then every entity; removed entities leave.
+	public void m_8793_(BooleanSupplier hasTime) {
+		gameTime++;
+		dayTime++;
+		for (ScheduledTick t : new ArrayList<>(scheduledTicks))
+			if (t.due() <= gameTime) {
+				scheduledTicks.remove(t);
+				BlockState state = m_8055_(t.pos());
+				if (state.m_60734_() == t.block())
+					t.block().m_213897_(state, this, t.pos(), f_46441_);
+			}
+		for (Entity e : new ArrayList<>(entities))
+			if (!e.m_213877_())
+				e.m_8119_();
+		entities.removeIf(Entity::m_213877_);
+	}
+}

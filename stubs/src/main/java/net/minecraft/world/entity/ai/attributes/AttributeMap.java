@@ -1,0 +1,31 @@
+// Stand-in for the host's net.minecraft.world.entity.ai.attributes.AttributeMap: an entity's attribute instances.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+public class AttributeMap {
+	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
+	private final AttributeSupplier supplier;
+
+	public AttributeMap(AttributeSupplier supplier) {
+		this.supplier = supplier;
+		supplier.instances.forEach((a, v) -> attributes.put(a, new AttributeInstance(a, v)));
+	}
+
+	@Nullable
+	public AttributeInstance m_22146_(Attribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	public boolean m_22171_(Attribute attribute) {
+		return attributes.containsKey(attribute);
+	}
+
+	public double m_22181_(Attribute attribute) {
+		AttributeInstance i = attributes.get(attribute);
+		return i != null ? i.m_22135_() : supplier.m_22245_(attribute);
+	}
+}

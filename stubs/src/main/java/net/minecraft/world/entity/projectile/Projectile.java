@@ -1,0 +1,59 @@
+// Stand-in for the host's net.minecraft.world.entity.projectile.Projectile: an owned projectile that is shot along a vector and dispatches its hits.
+package net.minecraft.world.entity.projectile;
+
+import java.util.UUID;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private UUID ownerUUID;
+	private Entity cachedOwner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_5602_(@Nullable Entity owner) {
+		cachedOwner = owner;
+		ownerUUID = owner == null ? null : owner.m_20148_();
+	}
+
+	@Nullable
+	public Entity m_19749_() {
+		return cachedOwner;
+	}
+
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		Vec3 v = new Vec3(x, y, z).m_82541_().m_82520_(f_19796_.m_188583_() * 0.0075 * inaccuracy, f_19796_.m_188583_() * 0.0075 * inaccuracy, f_19796_.m_188583_() * 0.0075 * inaccuracy).m_82490_(velocity);
+		m_20256_(v);
+		m_146922_((float) (Math.atan2(v.f_82479_, v.f_82481_) * 180 / Math.PI));
+		m_146926_((float) (Math.atan2(v.f_82480_, v.m_165924_()) * 180 / Math.PI));
+		f_19859_ = m_146908_();
+		f_19860_ = m_146909_();
+	}
+
+	protected boolean m_5603_(Entity e) {
+		return e.m_6087_() && e.m_6084_() && !e.m_5833_() && e != cachedOwner;
+	}
+
+	protected void m_6532_(HitResult hit) {
+		if (hit.m_6662_() == HitResult.Type.ENTITY)
+			m_5790_((EntityHitResult) hit);
+		else if (hit.m_6662_() == HitResult.Type.BLOCK)
+			m_8060_((BlockHitResult) hit);
+	}
+
+	protected void m_5790_(EntityHitResult hit) {
+	}
+
+	protected void m_8060_(BlockHitResult hit) {
+	}
+}

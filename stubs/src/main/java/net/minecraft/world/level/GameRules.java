@@ -1,0 +1,67 @@
+// Stand-in for the host's net.minecraft.world.level.GameRules: registered rule keys and one server's values.
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.server.MinecraftServer;
+
+public class GameRules {
+	private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
+	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
+
+	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
+		Key<T> key = new Key<>(name, category);
+		TYPES.put(key, type);
+		return key;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Value<T>> T m_46170_(Key<T> key) {
+		return (T) rules.computeIfAbsent(key, k -> TYPES.get(k).factory.get());
+	}
+
+	public boolean m_46207_(Key<BooleanValue> key) {
+		return m_46170_(key).m_46223_();
+	}
+
+	public enum Category {
+		PLAYER, UPDATES, CHAT, DROPS, MISC, MOBS, SPAWNING
+	}
+
+	public record Key<T extends Value<T>>(String m_46328_, Category m_46332_) {
+	}
+
+	public static class Type<T extends Value<T>> {
+		private final Supplier<T> factory;
+
+		Type(Supplier<T> factory) {
+			this.factory = factory;
+		}
+	}
+
+	public abstract static class Value<T extends Value<T>> {
+	}
+
+	public static class BooleanValue extends Value<BooleanValue> {
+		private boolean value;
+
+		public static Type<BooleanValue> m_46250_(boolean value) {
+			return new Type<>(() -> {
+				BooleanValue v = new BooleanValue();
+				v.value = value;
+				return v;
+			});
+		}
+
+		public boolean m_46223_() {
+			return value;
+		}
+
+		public void m_46246_(boolean value, MinecraftServer server) {
+			this.value = value;
+		}
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for the host's net.minecraftforge.event.entity.living.LivingChangeTargetEvent: posted when a mob picks a new target; listeners may change or cancel it.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.eventbus.api.Cancelable;
+
+@Cancelable
+public class LivingChangeTargetEvent extends LivingEvent {
+	private final LivingTargetType targetType;
+	private final LivingEntity originalTarget;
+	private LivingEntity newTarget;
+
+	public LivingChangeTargetEvent(LivingEntity entity, LivingEntity originalTarget, LivingTargetType targetType) {
+		super(entity);
+		this.originalTarget = originalTarget;
+		this.newTarget = originalTarget;
+		this.targetType = targetType;
+	}
+
+	public LivingEntity getOriginalTarget() {
+		return originalTarget;
+	}
+
+	public LivingEntity getNewTarget() {
+		return newTarget;
+	}
+
+	public void setNewTarget(LivingEntity newTarget) {
+		this.newTarget = newTarget;
+	}
+
+	public LivingTargetType getTargetType() {
+		return targetType;
+	}
+
+	public enum LivingTargetType {
+		MOB_TARGET, BEHAVIOR_TARGET
+	}
+}

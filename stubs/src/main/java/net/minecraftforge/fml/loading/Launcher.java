@@ -1,0 +1,162 @@
+// Stand-in for the host's mod launcher (Forge's part only): finds the mod and its subscribers on the class path, constructs it, fills the registries, fires the setup events, opens a server with the player "Dev" and runs console commands from stdin.
+package net.minecraftforge.fml.loading;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Launcher {
+	private static final List<String> REGISTRY_ORDER = List.of("minecraft:block", "minecraft:fluid", "forge:fluid_type", "minecraft:item", "minecraft:block_entity_type", "minecraft:entity_type");
+	private static MinecraftServer server;
+
+	public static synchronized MinecraftServer boot() {
+		if (server != null)
+			return server;
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		List<Class<?>> classes = scan();
+		try {
+			for (Class<?> c : classes)
+				if (c.isAnnotationPresent(Mod.class))
+					c.getDeclaredConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (s != null && Arrays.asList(s.value()).contains(Dist.CLIENT))
+				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		List<ForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistry.ALL);
+		registries.sort(Comparator.comparingInt(Launcher::rank));
+		for (ForgeRegistry<?> r : registries)
+			modBus.post(new RegisterEvent(r));
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.FORGE));
+		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		EntityRenderers.m_174049_(new EntityRendererProvider.Context(Minecraft.getInstance().m_167973_()));
+		BlockEntityRenderers.m_173598_(new BlockEntityRendererProvider.Context());
+		modBus.post(new RegisterParticleProvidersEvent());
+		buildTabs(modBus);
+		MinecraftServer s = new MinecraftServer();
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(s.m_129892_().m_82094_()));
+		ServerLevel overworld = s.m_129783_();
+		ServerPlayer player = new ServerPlayer(s, overworld, "Dev");
+		player.m_6034_(0.5, 64, 0.5);
+		overworld.m_7967_(player);
+		s.m_6846_().m_11314_().add(player);
+		Minecraft.getInstance().f_91074_ = player;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return server = s;
+	}
+
+	public static void main(String[] args) throws IOException {
+		MinecraftServer s = boot();
+		for (ForgeRegistry<?> r : ForgeRegistry.ALL)
+			System.out.println(r.getRegistryName() + ": " + r.getValues().size() + " entries");
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;) {
+			if (!line.isBlank())
+				s.m_129892_().m_230957_(s.m_129893_(), line.trim());
+			s.tick();
+		}
+	}
+
+	private static int rank(ForgeRegistry<?> registry) {
+		String name = registry.getRegistryName().toString();
+		int i = REGISTRY_ORDER.indexOf(name);
+		return i >= 0 ? i : name.equals("minecraft:creative_mode_tab") ? REGISTRY_ORDER.size() + 1 : REGISTRY_ORDER.size();
+	}
+
+	@SuppressWarnings("unchecked")
+	private static void buildTabs(IEventBus modBus) {
+		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(true);
+		List<Map.Entry<ResourceKey<CreativeModeTab>, CreativeModeTab>> tabs = new ArrayList<>(CreativeModeTabs.VANILLA.entrySet());
+		for (ForgeRegistry<?> r : ForgeRegistry.ALL)
+			if (r.getRegistryName().equals(Registries.f_279569_.m_135782_()))
+				for (Object tab : r.getValues())
+					tabs.add(Map.entry(ResourceKey.m_135785_(Registries.f_279569_, ((ForgeRegistry<Object>) r).getKey(tab)), (CreativeModeTab) tab));
+		for (Map.Entry<ResourceKey<CreativeModeTab>, CreativeModeTab> tab : tabs) {
+			tab.getValue().m_269498_(parameters);
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab.getValue(), tab.getKey()));
+		}
+	}
+
+	// Every class under net/mcreator/ on the class path (directories and jars of the loader, which also covers exec:java and surefire).
+	private static List<Class<?>> scan() {
+		List<Class<?>> classes = new ArrayList<>();
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		try {
+			for (URL url : Collections.list(loader.getResources("net/mcreator/"))) {
+				List<String> names = new ArrayList<>();
+				if (url.getProtocol().equals("jar")) {
+					JarURLConnection connection = (JarURLConnection) url.openConnection();
+					connection.setUseCaches(false);
+					try (JarFile jar = connection.getJarFile()) {
+						jar.stream().forEach(e -> names.add(e.getName()));
+					}
+				} else {
+					Path root = Path.of(url.toURI()).getParent().getParent();
+					try (Stream<Path> files = Files.walk(root.resolve("net/mcreator"))) {
+						files.forEach(f -> names.add(root.relativize(f).toString().replace(File.separatorChar, '/')));
+					}
+				}
+				for (String name : names)
+					if (name.startsWith("net/mcreator/") && name.endsWith(".class"))
+						classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (ReflectiveOperationException | URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return classes;
+	}
+}
