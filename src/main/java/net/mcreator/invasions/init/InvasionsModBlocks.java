@@ -2,7 +2,6 @@ package net.mcreator.invasions.init;
 
 import net.mcreator.invasions.block.AirDiggerBlock;
 import net.mcreator.invasions.block.DeepslatetitaniumoreBlock;
-import net.mcreator.invasions.block.EvilSandBlock;
 import net.mcreator.invasions.block.Poweredpumpkin2Block;
 import net.mcreator.invasions.block.TitaniumOreBlock;
 import net.mcreator.invasions.block.AlienHouseMakerBlock;

@@ -13,6 +13,7 @@ import net.minecraftforge.common.util.ITeleporter;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public ServerGamePacketListenerImpl f_8906_;
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, BlockPos.m_274561_(0, 0, 0), 0.0F, name);

@@ -334,9 +334,18 @@ public abstract class Entity implements ICapabilityProvider {
 		return !f_19853_.m_6425_(m_20183_()).m_76178_();
 	}
 
+	// How far fluid of this type reaches above the feet over the box; a block under the same fluid counts full, else amount/9.
 	public double getFluidTypeHeight(FluidType type) {
-		FluidState fs = f_19853_.m_6425_(m_20183_());
-		return !fs.m_76178_() && fs.getFluidType() == type ? 1.0 : 0.0;
+		double h = 0;
+		for (int x = Mth.m_14107_(bb.f_82288_); x <= Mth.m_14107_(bb.f_82291_ - 1.0E-7); x++)
+			for (int y = Mth.m_14107_(bb.f_82289_); y <= Mth.m_14107_(bb.f_82292_ - 1.0E-7); y++)
+				for (int z = Mth.m_14107_(bb.f_82290_); z <= Mth.m_14107_(bb.f_82293_ - 1.0E-7); z++) {
+					BlockPos p = new BlockPos(x, y, z);
+					FluidState fs = f_19853_.m_6425_(p);
+					if (!fs.m_76178_() && fs.getFluidType() == type)
+						h = Math.max(h, y + (f_19853_.m_6425_(p.m_7494_()).getFluidType() == type ? 1.0 : fs.m_76186_() / 9.0) - bb.f_82289_);
+				}
+		return h;
 	}
 
 	protected void m_20101_() {

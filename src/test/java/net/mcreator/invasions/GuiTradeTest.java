@@ -1,0 +1,159 @@
+package net.mcreator.invasions;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.invasions.client.gui.InvaderCore2GUIScreen;
+import net.mcreator.invasions.client.gui.InvasionGUIScreen;
+import net.mcreator.invasions.entity.InvaderFriendlyEntity;
+import net.mcreator.invasions.init.InvasionsModBlocks;
+import net.mcreator.invasions.init.InvasionsModEntities;
+import net.mcreator.invasions.init.InvasionsModItems;
+import net.mcreator.invasions.network.InvasionsModVariables;
+import net.mcreator.invasions.world.inventory.AlienTradeMenu;
+import net.mcreator.invasions.world.inventory.InvaderCore2GUIMenu;
+import net.mcreator.invasions.world.inventory.InvasionGUIMenu;
+import net.mcreator.invasions.world.inventory.TimeBlockGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.fml.loading.Launcher;
+
+class GuiTradeTest {
+	static final MinecraftServer server = Launcher.boot();
+	static final ServerLevel level = server.m_129783_();
+	static final ServerPlayer player = server.m_6846_().m_11314_().get(0);
+
+	@AfterEach
+	void reset() {
+		player.m_6915_();
+		player.m_150109_().m_6211_();
+	}
+
+	static Map<Integer, Slot> slots() {
+		return ((Supplier<Map<Integer, Slot>>) player.f_36096_).get();
+	}
+
+	static void press(Map<String, Object> guistate, String button) {
+		((Button) guistate.get("button:" + button)).m_5691_();
+	}
+
+	static void use(Block block, BlockPos pos) {
+		level.m_7731_(pos, block.m_49966_(), 3);
+		block.m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null);
+	}
+
+	static int count(Item item) {
+		int n = 0;
+		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+			if (player.m_150109_().m_8020_(i).m_41720_() == item)
+				n += player.m_150109_().m_8020_(i).m_41613_();
+		return n;
+	}
+
+	@Test
+	void friendlyInvaderOpensPricedTradeOnceAndButtonsTrade() {
+		InvaderFriendlyEntity trader = new InvaderFriendlyEntity(InvasionsModEntities.INVADER_FRIENDLY.get(), level);
+		trader.m_6034_(9000.5, 64, 0.5);
+		level.m_7967_(trader);
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, trader));
+		AlienTradeMenu menu = assertInstanceOf(AlienTradeMenu.class, player.f_36096_);
+		for (int i = 0; i < 10; i++)
+			assertTrue(slots().get(i).m_7993_().m_41611_().getString().contains("Price: "), "offer " + i);
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, trader));
+		assertSame(menu, player.f_36096_);
+		trader.m_146870_();
+		// the time accelerator offer costs 10 credits (the mended slip); 15 paid leaves 5
+		Item accelerator = InvasionsModBlocks.TIME_ACCELERATOR.get().m_5456_();
+		slots().get(4).m_5852_(new ItemStack(accelerator));
+		slots().get(20).m_5852_(new ItemStack(InvasionsModItems.CREDITS.get(), 15));
+		press(AlienTradeMenu.guistate, "button_empty4");
+		assertEquals(5, slots().get(20).m_7993_().m_41613_());
+		assertEquals(1, count(accelerator));
+		assertTrue(slots().get(4).m_7993_().m_41619_());
+		// too few credits: nothing changes
+		slots().get(7).m_5852_(new ItemStack(accelerator));
+		press(AlienTradeMenu.guistate, "button_empty7");
+		assertEquals(5, slots().get(20).m_7993_().m_41613_());
+		assertEquals(1, slots().get(7).m_7993_().m_41613_());
+	}
+
+	@Test
+	void closingTradeReturnsPaymentButNotGoods() {
+		player.f_36096_ = new AlienTradeMenu(1, player.m_150109_(), null);
+		slots().get(0).m_5852_(new ItemStack(Blocks.f_49999_.m_5456_(), 3));
+		slots().get(20).m_5852_(new ItemStack(InvasionsModItems.CREDITS.get(), 8));
+		assertTrue(!slots().get(0).m_8010_(player) && !slots().get(0).m_5857_(new ItemStack(InvasionsModItems.CREDITS.get())));
+		player.m_6915_();
+		assertEquals(8, count(InvasionsModItems.CREDITS.get()));
+		assertEquals(0, count(Blocks.f_49999_.m_5456_()));
+	}
+
+	@Test
+	void timeAcceleratorButtonMakesFutureLogsWithProgramOnly() {
+		BlockPos pos = new BlockPos(9010, 64, 0);
+		use(InvasionsModBlocks.TIME_ACCELERATOR.get(), pos);
+		assertInstanceOf(TimeBlockGuiMenu.class, player.f_36096_);
+		slots().get(0).m_5852_(new ItemStack(Blocks.f_49999_, 12));
+		press(TimeBlockGuiMenu.guistate, "button_empty");
+		assertEquals(12, slots().get(0).m_7993_().m_41613_());
+		assertTrue(slots().get(1).m_7993_().m_41619_());
+		slots().get(2).m_5852_(new ItemStack(InvasionsModItems.TIME_PROGRAM.get(), 2));
+		press(TimeBlockGuiMenu.guistate, "button_empty");
+		assertTrue(slots().get(0).m_7993_().m_41619_());
+		ItemStack out = ((Container) level.m_7702_(pos)).m_8020_(1);
+		assertEquals(InvasionsModBlocks.FUTURELOG.get().m_5456_(), out.m_41720_());
+		assertEquals(12, out.m_41613_());
+		assertEquals(1, slots().get(2).m_7993_().m_41613_());
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Test
+	void invasionAndCore2GuisOpenFromTheirBlocks() {
+		BlockPos pos = new BlockPos(9020, 64, 0);
+		use(InvasionsModBlocks.INVADER_CORE.get(), pos);
+		assertInstanceOf(InvasionGUIMenu.class, player.f_36096_);
+		assertInstanceOf(InvasionGUIScreen.class, Minecraft.getInstance().f_91080_);
+		press(InvasionGUIMenu.guistate, "button_start_invasion");
+		use(InvasionsModBlocks.INVADER_CORE_2.get(), pos);
+		assertInstanceOf(InvaderCore2GUIMenu.class, player.f_36096_);
+		assertInstanceOf(InvaderCore2GUIScreen.class, Minecraft.getInstance().f_91080_);
+		press(InvaderCore2GUIMenu.guistate, "button_charge");
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Test
+	void aliensmodCommandAtTheConsoleStoresThePass() throws Exception {
+		InputStream in = System.in;
+		System.setIn(new ByteArrayInputStream("aliensmod abc\naliensmod\n".getBytes()));
+		try {
+			Launcher.main(new String[0]);
+		} finally {
+			System.setIn(in);
+		}
+		assertEquals("abc", InvasionsModVariables.MapVariables.get(level).pass);
+		assertEquals("Incomplete command", server.messages.get(server.messages.size() - 1));
+	}
+}
