@@ -39,6 +39,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.fml.loading.Launcher;
 
@@ -249,5 +250,15 @@ class BlocksTest {
 		assertSame(InvasionsModItems.CREDITS.get(), ((TimeBlockGuiMenu) dev.f_36096_).get().get(0).m_7993_().m_41720_());
 		dev.m_6915_();
 		set(level, accelerator, Blocks.f_50016_);
+		// a mob stepping on the boss spawner gets its step height raised
+		BlockPos spawner = new BlockPos(-8000, 63, 0);
+		set(level, spawner, InvasionsModBlocks.BOSS_SPAWNER.get());
+		Mob mob = InvasionsModEntities.INVADER_ZOMBIE.get().m_20615_(level);
+		mob.m_6034_(-7999.5, 64, 0.5);
+		level.m_7967_(mob);
+		ticks(2);
+		assertEquals(10, mob.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22115_());
+		mob.m_146870_();
+		set(level, spawner, Blocks.f_50016_);
 	}
 }

@@ -324,6 +324,10 @@ public abstract class Entity implements ICapabilityProvider {
 		}
 		onGround = ground;
 		m_6034_(x, y, z);
+		if (ground) {
+			BlockPos on = BlockPos.m_274561_(x, y - 1, z);
+			f_19853_.m_8055_(on).m_60734_().m_141947_(f_19853_, on, f_19853_.m_8055_(on), this);
+		}
 	}
 
 	public BlockState m_20075_() {
