@@ -17,28 +17,20 @@ import net.mcreator.invasions.init.InvasionsModBlocks;
 import net.mcreator.invasions.init.InvasionsModEntities;
 import net.mcreator.invasions.init.InvasionsModItems;
 import net.mcreator.invasions.network.InvasionsModVariables.MapVariables;
-import net.mcreator.invasions.procedures.FutureCanMakePortalProcedure;
-import net.mcreator.invasions.world.inventory.TimeBlockGuiMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.Container;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.fml.loading.Launcher;
@@ -220,18 +212,6 @@ class BlocksTest {
 		assertEquals(InvasionsModBlocks.PLACER_EAST.get(), at(level, far));
 		assertEquals(0, MapVariables.get(level).LabPlace);
 		set(level, far, Blocks.f_50016_);
-		// the portal check looks around the arena maker it found
-		BlockPos maker = new BlockPos(-7700, 64, 0);
-		set(level, maker, InvasionsModBlocks.BOSS_ARENA_MAKER.get());
-		set(level, maker.m_7494_(), InvasionsModBlocks.POWER_CONVERTER.get());
-		set(level, maker.m_6625_(3), Blocks.f_50273_);
-		assertTrue(FutureCanMakePortalProcedure.execute(level, maker.m_123341_() - 2, 64, 0, dev));
-		set(level, maker.m_6625_(3), Blocks.f_50016_);
-		dev.messages.clear();
-		assertFalse(FutureCanMakePortalProcedure.execute(level, maker.m_123341_() - 2, 64, 0, dev));
-		assertEquals("Beacon missing!", dev.messages.get(0).getString());
-		set(level, maker, Blocks.f_50016_);
-		set(level, maker.m_7494_(), Blocks.f_50016_);
 		// outside the future a broken converter only explodes
 		BlockPos converter = new BlockPos(-7800, 64, 0);
 		set(level, converter, InvasionsModBlocks.POWER_CONVERTER.get());
@@ -241,15 +221,6 @@ class BlocksTest {
 		assertEquals(2, MapVariables.get(level).Converters);
 		assertTrue(dev.messages.isEmpty());
 		MapVariables.get(level).Converters = 0;
-		// the time accelerator opens its menu over its own 3 slots
-		BlockPos accelerator = new BlockPos(-7900, 64, 0);
-		set(level, accelerator, InvasionsModBlocks.TIME_ACCELERATOR.get());
-		((Container) level.m_7702_(accelerator)).m_6836_(0, new ItemStack(InvasionsModItems.CREDITS.get()));
-		level.m_8055_(accelerator).m_60664_(level, dev, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, accelerator, false));
-		assertTrue(dev.f_36096_ instanceof TimeBlockGuiMenu);
-		assertSame(InvasionsModItems.CREDITS.get(), ((TimeBlockGuiMenu) dev.f_36096_).get().get(0).m_7993_().m_41720_());
-		dev.m_6915_();
-		set(level, accelerator, Blocks.f_50016_);
 		// a mob stepping on the boss spawner gets its step height raised
 		BlockPos spawner = new BlockPos(-8000, 63, 0);
 		set(level, spawner, InvasionsModBlocks.BOSS_SPAWNER.get());

@@ -20,6 +20,7 @@ import net.mcreator.invasions.init.InvasionsModBlocks;
 import net.mcreator.invasions.init.InvasionsModEntities;
 import net.mcreator.invasions.init.InvasionsModItems;
 import net.mcreator.invasions.network.InvasionsModVariables;
+import net.mcreator.invasions.network.TimeBlockGuiButtonMessage;
 import net.mcreator.invasions.world.inventory.AlienTradeMenu;
 import net.mcreator.invasions.world.inventory.InvaderCore2GUIMenu;
 import net.mcreator.invasions.world.inventory.InvasionGUIMenu;
@@ -121,7 +122,7 @@ class GuiTradeTest {
 		assertEquals(12, slots().get(0).m_7993_().m_41613_());
 		assertTrue(slots().get(1).m_7993_().m_41619_());
 		slots().get(2).m_5852_(new ItemStack(InvasionsModItems.TIME_PROGRAM.get(), 2));
-		press(TimeBlockGuiMenu.guistate, "button_empty");
+		InvasionsMod.PACKET_HANDLER.sendToServer(new TimeBlockGuiButtonMessage(0, 9010, 64, 0));
 		assertTrue(slots().get(0).m_7993_().m_41619_());
 		ItemStack out = ((Container) level.m_7702_(pos)).m_8020_(1);
 		assertEquals(InvasionsModBlocks.FUTURELOG.get().m_5456_(), out.m_41720_());

@@ -1,11 +1,9 @@
-// Stand-in for Brigadier's com.mojang.brigadier.Command: what a command node runs.
+// Stand-in for the host's com.mojang.brigadier.Command: what a command node runs.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public interface Command<S> {
-	int SINGLE_SUCCESS = 1;
-
 	int run(CommandContext<S> context) throws CommandSyntaxException;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's com.mojang.brigadier.CommandDispatcher: holds the command tree; parses a line against it and runs the matched command.
+// Stand-in for the host's com.mojang.brigadier.CommandDispatcher: holds the command tree; parses a line against it and runs the matched command.
 package com.mojang.brigadier;
 
 import java.util.LinkedHashMap;
@@ -18,10 +18,6 @@ public class CommandDispatcher<S> {
 		LiteralCommandNode<S> node = command.build();
 		root.addChild(node);
 		return node;
-	}
-
-	public RootCommandNode<S> getRoot() {
-		return root;
 	}
 
 	public int execute(String input, S source) throws CommandSyntaxException {
@@ -57,6 +53,6 @@ public class CommandDispatcher<S> {
 		}
 		if (node.getCommand() == null)
 			throw new CommandSyntaxException(node == root ? () -> "Unknown command" : () -> "Incomplete command");
-		return node.getCommand().run(new CommandContext<>(source, input, arguments));
+		return node.getCommand().run(new CommandContext<>(source, arguments));
 	}
 }

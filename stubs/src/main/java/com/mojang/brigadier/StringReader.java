@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's com.mojang.brigadier.StringReader: a cursor over the command text.
+// Stand-in for the host's com.mojang.brigadier.StringReader: a cursor over the command text.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;

@@ -6,10 +6,6 @@ import java.util.ArrayList;
 public class NonNullList<E> extends ArrayList<E> {
 	private E defaultValue;
 
-	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>();
-	}
-
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
 		NonNullList<E> list = new NonNullList<>();
 		list.defaultValue = defaultValue;

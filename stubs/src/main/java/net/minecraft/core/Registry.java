@@ -3,19 +3,13 @@ package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class Registry<T> {
-	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> ids = new LinkedHashMap<>();
-
-	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
 
 	public static <T> T m_122961_(Registry<? super T> registry, String id, T value) {
 		registry.byId.put(new ResourceLocation(id), value);
@@ -31,15 +25,7 @@ public class Registry<T> {
 		return ids.get(value);
 	}
 
-	public Set<ResourceLocation> m_6566_() {
-		return byId.keySet();
-	}
-
 	public Holder.Reference<T> m_246971_(ResourceKey<T> id) {
 		return new Holder.Reference<>(id, byId.get(id.m_135782_()));
-	}
-
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return key;
 	}
 }

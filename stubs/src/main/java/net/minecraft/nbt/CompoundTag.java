@@ -5,7 +5,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
@@ -33,29 +32,8 @@ public class CompoundTag implements Tag {
 		return tags.put(key, value);
 	}
 
-	public Tag m_128423_(String key) {
-		return tags.get(key);
-	}
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
-	}
-
-	public boolean m_128425_(String key, int type) {
-		Tag t = tags.get(key);
-		return t != null && (t.m_7060_() == type || type == 99 && t instanceof NumericTag);
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
-	public boolean m_128456_() {
-		return tags.isEmpty();
 	}
 
 	private double number(String key) {
@@ -84,14 +62,6 @@ public class CompoundTag implements Tag {
 
 	public int m_128451_(String key) {
 		return tags.get(key) instanceof NumericTag n ? n.m_7047_() : 0;
-	}
-
-	public void m_128356_(String key, long v) {
-		tags.put(key, LongTag.m_128882_(v));
-	}
-
-	public long m_128454_(String key) {
-		return tags.get(key) instanceof NumericTag n ? n.m_7046_() : 0;
 	}
 
 	public void m_128379_(String key, boolean v) {

@@ -27,8 +27,4 @@ public class ListTag extends ArrayList<Tag> implements Tag {
 	public CompoundTag m_128728_(int i) {
 		return i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag();
 	}
-
-	public double m_128772_(int i) {
-		return i < size() && get(i) instanceof NumericTag n ? n.m_7061_() : 0;
-	}
 }

@@ -19,18 +19,6 @@ public abstract class NumericTag implements Tag {
 		return value.intValue();
 	}
 
-	public long m_7046_() {
-		return value.longValue();
-	}
-
-	public float m_7057_() {
-		return value.floatValue();
-	}
-
-	public byte m_7063_() {
-		return value.byteValue();
-	}
-
 	public Tag m_6426_() {
 		return this;
 	}

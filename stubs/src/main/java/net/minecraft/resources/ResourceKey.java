@@ -24,10 +24,6 @@ public class ResourceKey<T> {
 		return location;
 	}
 
-	public ResourceLocation m_211136_() {
-		return registry;
-	}
-
 	public String toString() {
 		return "ResourceKey[" + registry + " / " + location + "]";
 	}

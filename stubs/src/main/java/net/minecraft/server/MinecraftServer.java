@@ -25,7 +25,7 @@ import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer implements CommandSource {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final PlayerList playerList = new PlayerList(this);
+	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
 	private final Scoreboard scoreboard = new Scoreboard();
 	private final GameRules gameRules = new GameRules();
@@ -41,10 +41,6 @@ public class MinecraftServer implements CommandSource {
 
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		return levels.computeIfAbsent(key, k -> new ServerLevel(this, k));
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
 	}
 
 	public PlayerList m_6846_() {
@@ -71,21 +67,17 @@ public class MinecraftServer implements CommandSource {
 		return structureManager;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public CommandSourceStack m_129893_() {
 		return new CommandSourceStack(this, Vec3.f_82478_, Vec2.f_82462_, m_129783_(), 4, "Server", Component.m_237113_("Server"), this, null);
 	}
 
 	// Stand-in helper (not a host name): one server tick.
 	public void tick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : new ArrayList<>(levels.values()))
 			level.m_8793_(() -> true);
 		tickCount++;
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
 	public void m_213846_(Component message) {
@@ -99,9 +91,5 @@ public class MinecraftServer implements CommandSource {
 
 	public boolean m_7028_() {
 		return true;
-	}
-
-	public boolean m_6102_() {
-		return false;
 	}
 }

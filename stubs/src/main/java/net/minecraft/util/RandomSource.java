@@ -45,25 +45,13 @@ public interface RandomSource {
 		};
 	}
 
-	void m_188584_(long seed);
-
-	int m_188502_();
-
 	int m_188503_(int bound);
-
-	long m_188505_();
-
-	boolean m_188499_();
 
 	float m_188501_();
 
 	double m_188500_();
 
 	double m_188583_();
-
-	default int m_216339_(int min, int max) {
-		return min + m_188503_(max - min);
-	}
 
 	default int m_216332_(int min, int max) {
 		return min + m_188503_(max - min + 1);

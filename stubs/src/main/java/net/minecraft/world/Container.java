@@ -17,17 +17,9 @@ public interface Container {
 
 	void m_6836_(int slot, ItemStack stack);
 
-	default int m_6893_() {
-		return 64;
-	}
-
 	void m_6596_();
 
 	boolean m_6542_(Player player);
-
-	default boolean m_7013_(int slot, ItemStack stack) {
-		return true;
-	}
 
 	void m_6211_();
 }

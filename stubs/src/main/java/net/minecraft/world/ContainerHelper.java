@@ -13,5 +13,4 @@ public class ContainerHelper {
 	public static ItemStack m_18966_(List<ItemStack> items, int slot) {
 		return slot >= 0 && slot < items.size() ? items.set(slot, ItemStack.f_41583_) : ItemStack.f_41583_;
 	}
-
 }

@@ -99,10 +99,6 @@ public class ForgeConfigSpec {
 		public T get() {
 			return value;
 		}
-
-		public void set(T value) {
-			this.value = value;
-		}
 	}
 
 	public static class BooleanValue extends ConfigValue<Boolean> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fluids.FluidType: the shared properties of a fluid and its flowing form.
+// Stand-in for the host's net.minecraftforge.fluids.FluidType: the shared properties of a fluid and its flowing form.
 package net.minecraftforge.fluids;
 
 import java.util.function.Consumer;
@@ -6,7 +6,10 @@ import java.util.function.Consumer;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 
 public class FluidType {
+	private Object renderProperties;
+
 	public FluidType(Properties properties) {
+		initializeClient(extensions -> this.renderProperties = extensions);
 	}
 
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fluids.ForgeFlowingFluid: a fluid made from its type, source, flowing form, bucket and block.
+// Stand-in for the host's net.minecraftforge.fluids.ForgeFlowingFluid: a fluid made from its type, source, flowing form, bucket and block.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -21,18 +21,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.type.get();
 	}
 
-	public Fluid m_5615_() {
-		return properties.flowing.get();
-	}
-
-	public Fluid m_5613_() {
-		return properties.still.get();
-	}
-
-	public Item m_6859_() {
-		return properties.bucket == null ? null : properties.bucket.get();
-	}
-
 	protected BlockState m_5804_(FluidState state) {
 		return properties.block == null ? super.m_5804_(state) : properties.block.get().m_49966_();
 	}
@@ -40,10 +28,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) {
 			super(properties);
-		}
-
-		public boolean m_7444_(FluidState state) {
-			return true;
 		}
 
 		public int m_7430_(FluidState state) {
@@ -63,18 +47,13 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> type;
-		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.type = type;
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 

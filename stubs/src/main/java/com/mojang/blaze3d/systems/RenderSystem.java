@@ -13,13 +13,4 @@ public class RenderSystem {
 
 	public static void defaultBlendFunc() {
 	}
-
-	public static void disableDepthTest() {
-	}
-
-	public static void enableDepthTest() {
-	}
-
-	public static void depthMask(boolean flag) {
-	}
 }

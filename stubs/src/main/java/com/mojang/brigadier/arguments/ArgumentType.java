@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's com.mojang.brigadier.arguments.ArgumentType: parses one argument.
+// Stand-in for the host's com.mojang.brigadier.arguments.ArgumentType: parses one argument.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.StringReader;

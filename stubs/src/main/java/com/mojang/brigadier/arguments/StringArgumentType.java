@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's com.mojang.brigadier.arguments.StringArgumentType: a word, a (quoted) string, or the rest of the line.
+// Stand-in for the host's com.mojang.brigadier.arguments.StringArgumentType: a word, a (quoted) string, or the rest of the line.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.StringReader;
@@ -14,10 +14,6 @@ public class StringArgumentType implements ArgumentType<String> {
 
 	public static StringArgumentType word() {
 		return new StringArgumentType(0);
-	}
-
-	public static StringArgumentType string() {
-		return new StringArgumentType(1);
 	}
 
 	public static StringArgumentType greedyString() {

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's com.mojang.brigadier.builder.ArgumentBuilder: builds a node with children, requirement and command.
+// Stand-in for the host's com.mojang.brigadier.builder.ArgumentBuilder: builds a node with children, requirement and command.
 package com.mojang.brigadier.builder;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's com.mojang.brigadier.builder.LiteralArgumentBuilder: builds a literal node.
+// Stand-in for the host's com.mojang.brigadier.builder.LiteralArgumentBuilder: builds a literal node.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.tree.LiteralCommandNode;

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's com.mojang.brigadier.builder.RequiredArgumentBuilder: builds an argument node.
+// Stand-in for the host's com.mojang.brigadier.builder.RequiredArgumentBuilder: builds an argument node.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.arguments.ArgumentType;

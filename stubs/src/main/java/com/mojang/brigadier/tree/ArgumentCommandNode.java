@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's com.mojang.brigadier.tree.ArgumentCommandNode: a node parsing a named argument.
+// Stand-in for the host's com.mojang.brigadier.tree.ArgumentCommandNode: a node parsing a named argument.
 package com.mojang.brigadier.tree;
 
 import java.util.function.Predicate;

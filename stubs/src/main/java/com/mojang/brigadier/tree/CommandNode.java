@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's com.mojang.brigadier.tree.CommandNode: a node of the command tree with children, requirement and command.
+// Stand-in for the host's com.mojang.brigadier.tree.CommandNode: a node of the command tree with children, requirement and command.
 package com.mojang.brigadier.tree;
 
 import java.util.Collection;
@@ -35,10 +35,6 @@ public abstract class CommandNode<S> {
 
 	public Collection<CommandNode<S>> getChildren() {
 		return children.values();
-	}
-
-	public CommandNode<S> getChild(String name) {
-		return children.get(name);
 	}
 
 	public void addChild(CommandNode<S> node) {

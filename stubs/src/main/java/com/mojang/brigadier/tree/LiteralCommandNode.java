@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's com.mojang.brigadier.tree.LiteralCommandNode: a node matching a fixed word.
+// Stand-in for the host's com.mojang.brigadier.tree.LiteralCommandNode: a node matching a fixed word.
 package com.mojang.brigadier.tree;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's com.mojang.brigadier.tree.RootCommandNode: the dispatcher's root.
+// Stand-in for the host's com.mojang.brigadier.tree.RootCommandNode: the dispatcher's root.
 package com.mojang.brigadier.tree;
 
 import com.mojang.brigadier.StringReader;

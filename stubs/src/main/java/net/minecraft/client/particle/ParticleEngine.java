@@ -26,11 +26,6 @@ public class ParticleEngine {
 		private final List<TextureAtlasSprite> sprites = new ArrayList<>();
 
 		@Override
-		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return sprites.isEmpty() ? null : sprites.get(age * (sprites.size() - 1) / lifetime);
-		}
-
-		@Override
 		public TextureAtlasSprite m_213979_(RandomSource random) {
 			return sprites.isEmpty() ? null : sprites.get(random.m_188503_(sprites.size()));
 		}

@@ -5,5 +5,5 @@ import net.minecraft.core.Registry;
 import net.minecraft.world.level.block.Block;
 
 public class BuiltInRegistries {
-	public static final Registry<Block> f_256975_ = new Registry<>(Registries.f_256747_);
+	public static final Registry<Block> f_256975_ = new Registry<>();
 }

@@ -11,13 +11,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.util.ITeleporter;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
 	public ServerGamePacketListenerImpl f_8906_;
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, BlockPos.m_274561_(0, 0, 0), 0.0F, name);
-		f_8924_ = server;
 		f_8906_ = new ServerGamePacketListenerImpl(server, this);
 	}
 
@@ -42,10 +40,5 @@ public class ServerPlayer extends Player {
 		super.m_6915_();
 		if (Minecraft.getInstance().f_91080_ instanceof AbstractContainerScreen<?>)
 			Minecraft.getInstance().m_91152_(null);
-	}
-
-	@Override
-	public MinecraftServer m_20194_() {
-		return f_8924_;
 	}
 }

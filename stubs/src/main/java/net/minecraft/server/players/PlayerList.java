@@ -4,22 +4,12 @@ package net.minecraft.server.players;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
-	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
-
-	public PlayerList(MinecraftServer server) {
-		this.server = server;
-	}
 
 	public List<ServerPlayer> m_11314_() {
 		return players;
-	}
-
-	public MinecraftServer m_7873_() {
-		return server;
 	}
 }

@@ -7,12 +7,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface DamageTypes {
 	ResourceKey<DamageType> f_268433_ = key("generic");
-	ResourceKey<DamageType> f_268631_ = key("in_fire");
 	ResourceKey<DamageType> f_268468_ = key("on_fire");
 	ResourceKey<DamageType> f_268515_ = key("magic");
 	ResourceKey<DamageType> f_268526_ = key("wither");
 	ResourceKey<DamageType> f_268464_ = key("mob_attack");
-	ResourceKey<DamageType> f_268566_ = key("player_attack");
 	ResourceKey<DamageType> f_268739_ = key("arrow");
 	ResourceKey<DamageType> f_268724_ = key("fell_out_of_world");
 

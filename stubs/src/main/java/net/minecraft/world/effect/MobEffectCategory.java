@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.world.effect.MobEffectCategory.
+// Stand-in for the host's net.minecraft.world.effect.MobEffectCategory: whether an effect helps or harms.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

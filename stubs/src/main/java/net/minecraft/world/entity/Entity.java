@@ -12,12 +12,10 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -25,9 +23,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
@@ -49,9 +45,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public Level f_19853_;
 	protected UUID f_19820_ = UUID.randomUUID();
 	private Vec3 position = Vec3.f_82478_;
-	public double f_19854_, f_19855_, f_19856_;
 	private float yRot, xRot;
-	public float f_19859_, f_19860_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private AABB bb = new AABB(0, 0, 0, 0, 0, 0);
 	private final EntityDimensions dimensions;
@@ -60,7 +54,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public int f_19797_;
 	public int f_19802_;
 	private int remainingFireTicks;
-	private boolean silent, noGravity;
+	private boolean noGravity;
 	private float maxUpStep;
 	private RemovalReason removalReason;
 	private Entity vehicle;
@@ -104,11 +98,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return f_19853_;
 	}
 
-	@Nullable
-	public MinecraftServer m_20194_() {
-		return f_19853_.m_7654_();
-	}
-
 	public DamageSources m_269291_() {
 		return f_19853_.m_269111_();
 	}
@@ -117,20 +106,12 @@ public abstract class Entity implements ICapabilityProvider {
 		return f_19796_;
 	}
 
-	public UUID m_20148_() {
-		return f_19820_;
-	}
-
 	public String m_20149_() {
 		return f_19820_.toString();
 	}
 
 	public String m_6302_() {
 		return m_20149_();
-	}
-
-	public Component m_7755_() {
-		return Component.m_237115_(type.m_20675_());
 	}
 
 	// Position, size and rotation
@@ -165,13 +146,8 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
-		f_19854_ = x;
-		f_19855_ = y;
-		f_19856_ = z;
 		m_146922_(yRot);
 		m_146926_(xRot);
-		f_19859_ = yRot;
-		f_19860_ = xRot;
 	}
 
 	public void m_6021_(double x, double y, double z) {
@@ -218,11 +194,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.xRot = xRot;
 	}
 
-	public Direction m_6350_() {
-		double r = yRot * Math.PI / 180;
-		return Direction.m_122366_(-Math.sin(r), 0, Math.cos(r));
-	}
-
 	public float m_6080_() {
 		return 0;
 	}
@@ -250,8 +221,6 @@ public abstract class Entity implements ICapabilityProvider {
 		m_146926_(Mth.m_14177_((float) -(Mth.m_14008_(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)), -Math.PI / 2, Math.PI / 2) * 180 / Math.PI)));
 		m_146922_(Mth.m_14177_((float) (Math.atan2(dz, dx) * 180 / Math.PI) - 90.0F));
 		m_5616_(yRot);
-		f_19860_ = xRot;
-		f_19859_ = yRot;
 	}
 
 	public double m_20275_(double x, double y, double z) {
@@ -334,10 +303,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return f_19853_.m_8055_(BlockPos.m_274561_(m_20185_(), m_20186_() - 0.2, m_20189_()));
 	}
 
-	public boolean m_20069_() {
-		return !f_19853_.m_6425_(m_20183_()).m_76178_();
-	}
-
 	// How far fluid of this type reaches above the feet over the box; a block under the same fluid counts full, else amount/9.
 	public double getFluidTypeHeight(FluidType type) {
 		double h = 0;
@@ -382,11 +347,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_6075_() {
-		f_19854_ = m_20185_();
-		f_19855_ = m_20186_();
-		f_19856_ = m_20189_();
-		f_19859_ = yRot;
-		f_19860_ = xRot;
 		f_19797_++;
 		if (f_19802_ > 0)
 			f_19802_--;
@@ -416,10 +376,6 @@ public abstract class Entity implements ICapabilityProvider {
 			remainingFireTicks = seconds * 20;
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public boolean m_6060_() {
 		return remainingFireTicks > 0 && !m_5825_();
 	}
@@ -428,12 +384,7 @@ public abstract class Entity implements ICapabilityProvider {
 		return type.m_20672_();
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	// Damage and removal
@@ -444,10 +395,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
-	}
-
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
 	}
 
 	public boolean m_6084_() {
@@ -467,16 +414,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
-	}
-
-	@Nullable
-	public ItemEntity m_19983_(ItemStack stack) {
-		if (stack.m_41619_() || f_19853_.m_5776_())
-			return null;
-		ItemEntity e = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
-		e.m_32060_();
-		f_19853_.m_7967_(e);
-		return e;
 	}
 
 	// Forge's dimension change: a copy (same UUID and data) goes to the destination and this one is removed.
@@ -527,10 +464,6 @@ public abstract class Entity implements ICapabilityProvider {
 	@Nullable
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
 	}
 
 	@Nullable

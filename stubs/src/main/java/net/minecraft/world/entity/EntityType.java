@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
@@ -55,7 +54,7 @@ public class EntityType<T extends Entity> {
 		e.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, Mth.m_14177_(level.f_46441_.m_188501_() * 360.0F), 0.0F);
 		if (e instanceof Mob mob) {
 			mob.m_5616_(mob.m_146908_());
-			mob.m_6518_(level, new DifficultyInstance(2.0F), spawnType, null, null);
+			mob.m_6518_(level, new DifficultyInstance(), spawnType, null, null);
 		}
 		level.m_7967_(e);
 		return e;
@@ -67,11 +66,6 @@ public class EntityType<T extends Entity> {
 
 	public boolean m_20672_() {
 		return fireImmune;
-	}
-
-	public String m_20675_() {
-		ResourceLocation k = m_20613_(this);
-		return "entity." + k.m_135827_() + "." + k.m_135815_();
 	}
 
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {

@@ -57,11 +57,6 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_).m_22266_(ForgeMod.STEP_HEIGHT_ADDITION.get());
 	}
 
-	// Attributes
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	@Nullable
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
@@ -221,11 +216,6 @@ public abstract class LivingEntity extends Entity {
 	protected void m_6153_() {
 		if (++f_20919_ >= 20 && !m_213877_())
 			m_142687_(RemovalReason.KILLED);
-	}
-
-	@Override
-	public void m_6074_() {
-		m_6469_(m_269291_().m_269341_(), Float.MAX_VALUE);
 	}
 
 	@Override

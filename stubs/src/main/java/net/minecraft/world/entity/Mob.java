@@ -32,7 +32,6 @@ public abstract class Mob extends LivingEntity {
 	protected LookControl f_21365_;
 	protected MoveControl f_21342_;
 	protected PathNavigation f_21344_;
-	protected int f_21364_;
 	private LivingEntity target;
 	private boolean noAi;
 	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
@@ -77,7 +76,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_6710_(@Nullable LivingEntity target) {
-		LivingChangeTargetEvent event = new LivingChangeTargetEvent(this, target, LivingChangeTargetEvent.LivingTargetType.MOB_TARGET);
+		LivingChangeTargetEvent event = new LivingChangeTargetEvent(this, target);
 		if (!MinecraftForge.EVENT_BUS.post(event))
 			this.target = event.getNewTarget();
 	}
@@ -97,10 +96,6 @@ public abstract class Mob extends LivingEntity {
 
 	public int m_8132_() {
 		return 40;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	public void m_21557_(boolean noAi) {

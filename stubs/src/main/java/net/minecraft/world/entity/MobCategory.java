@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.world.entity.MobCategory.
+// Stand-in for the host's net.minecraft.world.entity.MobCategory: the spawn group of an entity type.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

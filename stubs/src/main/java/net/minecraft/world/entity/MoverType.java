@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.world.entity.MoverType.
+// Stand-in for the host's net.minecraft.world.entity.MoverType: what moved an entity.
 package net.minecraft.world.entity;
 
 public enum MoverType {

@@ -25,15 +25,13 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Item craftingRemainingItem;
-	private final Rarity rarity;
-	private final boolean fireResistant;
+	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
+		initializeClient(extensions -> this.renderProperties = extensions);
 	}
 
 	@Override
@@ -110,8 +108,6 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		Item craftingRemainingItem;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 
 		public Item.Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -134,12 +130,6 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
-		public Item.Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

@@ -19,7 +19,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -151,10 +150,6 @@ public final class ItemStack {
 		m_41784_().m_128405_("Damage", Math.max(0, damage));
 	}
 
-	public boolean m_41768_() {
-		return m_41763_() && m_41773_() > 0;
-	}
-
 	public boolean m_220157_(int amount, RandomSource random, @Nullable ServerPlayer player) {
 		if (!m_41763_())
 			return false;
@@ -168,15 +163,6 @@ public final class ItemStack {
 			m_41774_(1);
 			m_41721_(0);
 		}
-	}
-
-	public void m_41663_(Enchantment enchantment, int level) {
-		CompoundTag e = new CompoundTag();
-		e.m_128359_("id", enchantment.id);
-		e.m_128405_("lvl", level);
-		ListTag list = m_41784_().m_128437_("Enchantments", 10);
-		list.add(e);
-		tag.m_128365_("Enchantments", list);
 	}
 
 	public ListTag m_41785_() {

@@ -13,23 +13,17 @@ import net.minecraft.world.phys.AABB;
 
 public class Explosion {
 	private final Level level;
-	private final Entity source;
 	private final double x, y, z;
 	private final float radius;
 	private final boolean destroy;
 
-	public Explosion(Level level, Entity source, double x, double y, double z, float radius, boolean destroy) {
+	public Explosion(Level level, double x, double y, double z, float radius, boolean destroy) {
 		this.level = level;
-		this.source = source;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.radius = radius;
 		this.destroy = destroy;
-	}
-
-	public Entity m_252906_() {
-		return source;
 	}
 
 	public void m_46061_() {

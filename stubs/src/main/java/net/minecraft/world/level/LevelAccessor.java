@@ -14,7 +14,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
@@ -26,8 +25,6 @@ public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
-
-	<T extends Entity> List<T> m_45976_(Class<T> type, AABB box);
 
 	List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter);
 
@@ -44,8 +41,6 @@ public interface LevelAccessor extends BlockGetter {
 	RegistryAccess m_9598_();
 
 	int m_46803_(BlockPos pos);
-
-	int m_6924_(Heightmap.Types type, int x, int z);
 
 	void m_46796_(int type, BlockPos pos, int data);
 

@@ -1,4 +1,4 @@
-// Stand-in for the host's mod launcher (Forge's part only): finds the mod and its subscribers on the class path, constructs it, fills the registries, fires the setup events, opens a server with the player "Dev" and runs console commands from stdin.
+// Stand-in for the host's net.minecraftforge.fml.loading.Launcher: Forge's part of the start; finds the mod and its subscribers on the class path, constructs it, fills the registries, fires the setup events, opens a server with the player "Dev" and runs console commands from stdin.
 package net.minecraftforge.fml.loading;
 
 import java.io.BufferedReader;
@@ -41,7 +41,6 @@ import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -93,7 +92,6 @@ public class Launcher {
 		overworld.m_7967_(player);
 		s.m_6846_().m_11314_().add(player);
 		Minecraft.getInstance().f_91074_ = player;
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return server = s;
 	}
 

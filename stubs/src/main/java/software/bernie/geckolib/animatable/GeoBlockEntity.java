@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's software.bernie.geckolib.animatable.GeoBlockEntity: an animatable block entity.
+// Stand-in for the host's software.bernie.geckolib.animatable.GeoBlockEntity: an animatable block entity.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

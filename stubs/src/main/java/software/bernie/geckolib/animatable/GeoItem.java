@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's software.bernie.geckolib.animatable.GeoItem: an animatable item.
+// Stand-in for the host's software.bernie.geckolib.animatable.GeoItem: an animatable item.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

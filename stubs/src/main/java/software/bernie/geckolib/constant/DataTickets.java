@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's software.bernie.geckolib.constant.DataTickets: the data tickets renderers fill.
+// Stand-in for the host's software.bernie.geckolib.constant.DataTickets: the data tickets renderers fill.
 package software.bernie.geckolib.constant;
 
 import software.bernie.geckolib.core.object.DataTicket;

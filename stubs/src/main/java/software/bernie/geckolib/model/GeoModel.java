@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's software.bernie.geckolib.model.GeoModel: names the model, texture and animation files of an animatable; custom animation hook.
+// Stand-in for the host's software.bernie.geckolib.model.GeoModel: names the model, texture and animation files of an animatable; custom animation hook.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's software.bernie.geckolib.renderer.GeoEntityRenderer: an entity renderer over a GeoModel; its texture comes from the model.
+// Stand-in for the host's software.bernie.geckolib.renderer.GeoEntityRenderer: an entity renderer over a GeoModel; its texture comes from the model.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's software.bernie.geckolib.renderer.GeoItemRenderer: an item renderer over a GeoModel.
+// Stand-in for the host's software.bernie.geckolib.renderer.GeoItemRenderer: an item renderer over a GeoModel.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's software.bernie.geckolib.renderer.GeoRenderer: a renderer over a GeoModel (nothing is drawn here).
+// Stand-in for the host's software.bernie.geckolib.renderer.GeoRenderer: a renderer over a GeoModel (nothing is drawn here).
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.MultiBufferSource;

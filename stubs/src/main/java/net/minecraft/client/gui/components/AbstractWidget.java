@@ -1,34 +1,11 @@
-// Stand-in for the host's net.minecraft.client.gui.components.AbstractWidget: a placed, labelled widget of a screen.
+// Stand-in for the host's net.minecraft.client.gui.components.AbstractWidget: a widget of a screen (nothing is drawn).
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget implements Renderable {
-	private int x, y;
-	protected int f_93618_, f_93619_;
-	private Component message;
-	public boolean f_93623_ = true;
-	public boolean f_93624_ = true;
-
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
-		this.x = x;
-		this.y = y;
-		this.f_93618_ = width;
-		this.f_93619_ = height;
-		this.message = message;
-	}
-
-	public int m_252754_() {
-		return x;
-	}
-
-	public int m_252907_() {
-		return y;
-	}
-
-	public Component m_6035_() {
-		return message;
 	}
 
 	@Override

@@ -38,10 +38,6 @@ public class ItemEntity extends Entity {
 		pickupDelay = ticks;
 	}
 
-	public void m_32060_() {
-		pickupDelay = 10;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

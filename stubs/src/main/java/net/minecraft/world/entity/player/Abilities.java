@@ -3,5 +3,4 @@ package net.minecraft.world.entity.player;
 
 public class Abilities {
 	public boolean f_35934_;
-	public boolean f_35937_;
 }

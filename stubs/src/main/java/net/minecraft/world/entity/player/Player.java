@@ -54,11 +54,6 @@ public abstract class Player extends LivingEntity {
 		return name;
 	}
 
-	@Override
-	public Component m_7755_() {
-		return Component.m_237113_(name);
-	}
-
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message);
 	}
@@ -102,10 +97,6 @@ public abstract class Player extends LivingEntity {
 		if (MinecraftForge.EVENT_BUS.post(event))
 			return event.getCancellationResult();
 		return target.m_6096_(this, hand);
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {

@@ -1,8 +1,6 @@
 // Stand-in for the host's net.minecraft.world.entity.projectile.Projectile: an owned projectile that is shot along a vector and dispatches its hits.
 package net.minecraft.world.entity.projectile;
 
-import java.util.UUID;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
@@ -14,7 +12,6 @@ import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
-	private UUID ownerUUID;
 	private Entity cachedOwner;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
@@ -23,7 +20,6 @@ public abstract class Projectile extends Entity {
 
 	public void m_5602_(@Nullable Entity owner) {
 		cachedOwner = owner;
-		ownerUUID = owner == null ? null : owner.m_20148_();
 	}
 
 	@Nullable
@@ -36,8 +32,6 @@ public abstract class Projectile extends Entity {
 		m_20256_(v);
 		m_146922_((float) (Math.atan2(v.f_82479_, v.f_82481_) * 180 / Math.PI));
 		m_146926_((float) (Math.atan2(v.f_82480_, v.m_165924_()) * 180 / Math.PI));
-		f_19859_ = m_146908_();
-		f_19860_ = m_146909_();
 	}
 
 	protected boolean m_5603_(Entity e) {

@@ -17,10 +17,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(items);
 	}
 
-	public static Ingredient m_151265_() {
-		return new Ingredient(new ItemStack[0]);
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return Arrays.stream(items).anyMatch(i -> i.m_41720_() == stack.m_41720_());

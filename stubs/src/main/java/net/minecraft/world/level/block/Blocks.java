@@ -11,7 +11,6 @@ public class Blocks {
 	public static final Block f_50003_ = register("acacia_log", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(2f).m_60918_(SoundType.f_56736_)));
 	public static final Block f_50705_ = register("oak_planks", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f).m_60918_(SoundType.f_56736_)));
 	public static final Block f_50493_ = register("dirt", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f).m_60918_(SoundType.f_56739_)));
-	public static final Block f_50058_ = register("glass", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.3f).m_60918_(SoundType.f_56744_).m_60955_()));
 	public static final Block f_50085_ = register("spawner", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(5f).m_60918_(SoundType.f_56743_)));
 	public static final Block f_50144_ = register("jack_o_lantern", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(1f).m_60918_(SoundType.f_56736_)));
 	public static final Block f_50273_ = register("beacon", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(3f).m_60918_(SoundType.f_56744_).m_60955_()));

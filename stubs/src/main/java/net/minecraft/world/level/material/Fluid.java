@@ -12,10 +12,6 @@ public abstract class Fluid {
 		return defaultState;
 	}
 
-	public boolean m_7444_(FluidState state) {
-		return false;
-	}
-
 	public int m_7430_(FluidState state) {
 		return 0;
 	}

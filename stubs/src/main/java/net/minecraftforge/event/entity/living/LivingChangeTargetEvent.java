@@ -2,19 +2,15 @@
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Cancelable;
 
-@Cancelable
 public class LivingChangeTargetEvent extends LivingEvent {
-	private final LivingTargetType targetType;
 	private final LivingEntity originalTarget;
 	private LivingEntity newTarget;
 
-	public LivingChangeTargetEvent(LivingEntity entity, LivingEntity originalTarget, LivingTargetType targetType) {
+	public LivingChangeTargetEvent(LivingEntity entity, LivingEntity originalTarget) {
 		super(entity);
 		this.originalTarget = originalTarget;
 		this.newTarget = originalTarget;
-		this.targetType = targetType;
 	}
 
 	public LivingEntity getOriginalTarget() {
@@ -23,17 +19,5 @@ public class LivingChangeTargetEvent extends LivingEvent {
 
 	public LivingEntity getNewTarget() {
 		return newTarget;
-	}
-
-	public void setNewTarget(LivingEntity newTarget) {
-		this.newTarget = newTarget;
-	}
-
-	public LivingTargetType getTargetType() {
-		return targetType;
-	}
-
-	public enum LivingTargetType {
-		MOB_TARGET, BEHAVIOR_TARGET
 	}
 }

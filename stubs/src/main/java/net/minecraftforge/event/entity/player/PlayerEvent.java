@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.event.entity.player.PlayerEvent: events about a player; PlayerLoggedInEvent when it joins.
+// Stand-in for the host's net.minecraftforge.event.entity.player.PlayerEvent: events about a player.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
@@ -15,11 +15,5 @@ public class PlayerEvent extends LivingEvent {
 	@Override
 	public Player getEntity() {
 		return player;
-	}
-
-	public static class PlayerLoggedInEvent extends PlayerEvent {
-		public PlayerLoggedInEvent(Player player) {
-			super(player);
-		}
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.Cancelable;
 
 public class PlayerInteractEvent extends PlayerEvent {
 	private final InteractionHand hand;
@@ -36,11 +35,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 		return cancellationResult;
 	}
 
-	public void setCancellationResult(InteractionResult result) {
-		this.cancellationResult = result;
-	}
-
-	@Cancelable
 	public static class EntityInteract extends PlayerInteractEvent {
 		private final Entity target;
 

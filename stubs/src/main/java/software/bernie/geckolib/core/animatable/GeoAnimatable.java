@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's software.bernie.geckolib.core.animatable.GeoAnimatable: something with animation controllers and an instance cache.
+// Stand-in for the host's software.bernie.geckolib.core.animatable.GeoAnimatable: something with animation controllers and an instance cache.
 package software.bernie.geckolib.core.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's software.bernie.geckolib.core.animation.AnimationController: holds the animation set by its handler and its play state (no animation files play here).
+// Stand-in for the host's software.bernie.geckolib.core.animation.AnimationController: holds the animation set by its handler and its play state (no animation files play here).
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -6,21 +6,14 @@ import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
 	private final String name;
-	private final AnimationStateHandler<T> stateHandler;
-	private RawAnimation currentAnimation;
 	private State animationState = State.STOPPED;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.name = name;
-		this.stateHandler = animationHandler;
 	}
 
 	public String getName() {
 		return name;
-	}
-
-	public RawAnimation getCurrentRawAnimation() {
-		return currentAnimation;
 	}
 
 	public State getAnimationState() {
@@ -28,18 +21,11 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public void setAnimation(RawAnimation animation) {
-		currentAnimation = animation;
 		animationState = animation == null ? State.STOPPED : State.RUNNING;
 	}
 
 	public void forceAnimationReset() {
 		animationState = State.STOPPED;
-	}
-
-	public void process(AnimationState<T> state) {
-		state.withController(this);
-		if (stateHandler.handle(state) == PlayState.STOP)
-			setAnimation(null);
 	}
 
 	public enum State {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's software.bernie.geckolib.core.animation.AnimationProcessor: the bones of the loaded model, by name (no model files load here, so none).
+// Stand-in for the host's software.bernie.geckolib.core.animation.AnimationProcessor: the bones of the loaded model, by name (no model files load here, so none).
 package software.bernie.geckolib.core.animation;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's software.bernie.geckolib.core.animation.AnimationState: what a controller's handler sees for one frame, with data by ticket.
+// Stand-in for the host's software.bernie.geckolib.core.animation.AnimationState: what a controller's handler sees for one frame, with data by ticket.
 package software.bernie.geckolib.core.animation;
 
 import java.util.HashMap;
@@ -9,40 +9,16 @@ import software.bernie.geckolib.core.object.DataTicket;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
-	private final boolean isMoving;
 	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
 	private AnimationController<T> controller;
-
-	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
-		this.isMoving = isMoving;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public boolean isMoving() {
-		return isMoving;
-	}
 
 	public AnimationController<T> getController() {
 		return controller;
 	}
 
-	public AnimationState<T> withController(AnimationController<T> controller) {
-		this.controller = controller;
-		return this;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <D> D getData(DataTicket<D> ticket) {
 		return (D) extraData.get(ticket);
-	}
-
-	public <D> void setData(DataTicket<D> ticket, D data) {
-		extraData.put(ticket, data);
 	}
 
 	public PlayState setAndContinue(RawAnimation animation) {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's software.bernie.geckolib.core.animation.RawAnimation: a list of named animation stages with their loop kind.
+// Stand-in for the host's software.bernie.geckolib.core.animation.RawAnimation: a list of named animation stages with their loop kind.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;
@@ -19,10 +19,6 @@ public class RawAnimation {
 	public RawAnimation thenLoop(String animationName) {
 		animationList.add(new Stage(animationName, "loop"));
 		return this;
-	}
-
-	public List<Stage> getAnimationStages() {
-		return animationList;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's software.bernie.geckolib.core.object.DataTicket: a typed key for animation state data.
+// Stand-in for the host's software.bernie.geckolib.core.object.DataTicket: a typed key for animation state data.
 package software.bernie.geckolib.core.object;
 
 public record DataTicket<D>(String id, Class<? extends D> objectType) {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's software.bernie.geckolib.core.object.PlayState: whether a controller keeps playing.
+// Stand-in for the host's software.bernie.geckolib.core.object.PlayState: whether a controller keeps playing.
 package software.bernie.geckolib.core.object;
 
 public enum PlayState {

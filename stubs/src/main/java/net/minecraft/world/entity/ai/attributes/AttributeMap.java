@@ -20,10 +20,6 @@ public class AttributeMap {
 		return attributes.get(attribute);
 	}
 
-	public boolean m_22171_(Attribute attribute) {
-		return attributes.containsKey(attribute);
-	}
-
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance i = attributes.get(attribute);
 		return i != null ? i.m_22135_() : supplier.m_22245_(attribute);

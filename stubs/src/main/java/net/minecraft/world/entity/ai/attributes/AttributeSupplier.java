@@ -28,10 +28,6 @@ public class AttributeSupplier {
 		public Builder() {
 		}
 
-		public Builder(AttributeSupplier from) {
-			builder.putAll(from.instances);
-		}
-
 		public Builder m_22266_(Attribute attribute) {
 			return m_22268_(attribute, attribute.m_22082_());
 		}
@@ -39,10 +35,6 @@ public class AttributeSupplier {
 		public Builder m_22268_(Attribute attribute, double value) {
 			builder.put(attribute, value);
 			return this;
-		}
-
-		public boolean hasAttribute(Attribute attribute) {
-			return builder.containsKey(attribute);
 		}
 
 		public AttributeSupplier m_22265_() {

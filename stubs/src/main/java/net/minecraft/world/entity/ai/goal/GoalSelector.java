@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Set;
 import java.util.stream.Collectors;
 
 public class GoalSelector {
@@ -13,10 +12,6 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(new WrappedGoal(priority, goal));
 		goals.sort(Comparator.comparingInt(WrappedGoal::m_26012_));
-	}
-
-	public Set<WrappedGoal> m_25386_() {
-		return Set.copyOf(goals);
 	}
 
 	private static void stop(WrappedGoal w) {

@@ -8,13 +8,11 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class PathNavigation {
 	protected final Mob f_26494_;
-	protected final Level f_26495_;
 	protected Vec3 target;
 	protected double f_26497_;
 
 	public PathNavigation(Mob mob, Level level) {
 		f_26494_ = mob;
-		f_26495_ = level;
 	}
 
 	public boolean m_26519_(double x, double y, double z, double speed) {

@@ -66,23 +66,18 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime, explosionResistance;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
-		boolean canOcclude = true, hasCollision = true, requiresTool, randomTicks;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		float explosionResistance;
+		boolean canOcclude = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
@@ -91,12 +86,7 @@ public abstract class BlockBehaviour {
 			return m_60913_(strength, strength);
 		}
 
-		public Properties m_60966_() {
-			return m_60978_(0);
-		}
-
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
-			lightEmission = light;
 			return this;
 		}
 
@@ -106,23 +96,11 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
 
-		public Properties m_60999_() {
-			requiresTool = true;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			randomTicks = true;
-			return this;
-		}
-
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 	}

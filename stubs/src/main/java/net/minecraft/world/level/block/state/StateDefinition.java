@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -11,13 +10,11 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-	private final O owner;
 	private final Map<String, Property<?>> properties;
 	private final List<S> states = new ArrayList<>();
 	private final Map<Map<Property<?>, Comparable<?>>, S> byValues = new HashMap<>();
 
 	private StateDefinition(O owner, Map<String, Property<?>> properties, Factory<O, S> factory) {
-		this.owner = owner;
 		this.properties = properties;
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());
@@ -42,20 +39,8 @@ public class StateDefinition<O, S> {
 		return byValues.get(values);
 	}
 
-	public O m_61091_() {
-		return owner;
-	}
-
 	public S m_61090_() {
 		return states.get(0);
-	}
-
-	public List<S> m_61056_() {
-		return states;
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
 	}
 
 	public Property<?> m_61081_(String name) {

@@ -1,21 +1,9 @@
-// Stand-in for GeckoLib's software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache: one AnimatableManager per instance id of an animatable.
+// Stand-in for the host's software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache: the animation cache an animatable hands out (no animations run here).
 package software.bernie.geckolib.core.animatable.instance;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
 
 public class AnimatableInstanceCache {
-	private final GeoAnimatable animatable;
-	private final Map<Long, AnimatableManager<?>> managers = new HashMap<>();
-
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
-		this.animatable = animatable;
-	}
-
-	public AnimatableManager<?> getManagerForId(long uniqueId) {
-		return managers.computeIfAbsent(uniqueId, id -> new AnimatableManager<>(animatable));
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for GeckoLib's software.bernie.geckolib.core.animatable.model.CoreGeoBone: a model bone whose rotation code sets.
+// Stand-in for the host's software.bernie.geckolib.core.animatable.model.CoreGeoBone: a model bone whose rotation code sets.
 package software.bernie.geckolib.core.animatable.model;
 
 public interface CoreGeoBone {
 	void setRotX(float rotation);
 
 	void setRotY(float rotation);
-
-	void setRotZ(float rotation);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings: rotation, mirror and entity flag of a placement.
+// Stand-in for the host's net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings: rotation and mirror of a placement.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.Mirror;
@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.Rotation;
 public class StructurePlaceSettings {
 	Rotation rotation = Rotation.NONE;
 	Mirror mirror = Mirror.NONE;
-	boolean ignoreEntities;
 
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
 		this.rotation = rotation;
@@ -20,7 +19,6 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 }

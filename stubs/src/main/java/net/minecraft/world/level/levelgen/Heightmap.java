@@ -1,8 +1,0 @@
-// Stand-in for the host's net.minecraft.world.level.levelgen.Heightmap: the kinds of column height.
-package net.minecraft.world.level.levelgen;
-
-public class Heightmap {
-	public enum Types {
-		WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
-	}
-}
