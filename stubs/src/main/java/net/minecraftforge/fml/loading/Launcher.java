@@ -53,6 +53,11 @@ public class Launcher {
 	private static final List<String> REGISTRY_ORDER = List.of("minecraft:block", "minecraft:fluid", "forge:fluid_type", "minecraft:item", "minecraft:block_entity_type", "minecraft:entity_type");
 	private static MinecraftServer server;
 
+	static {
+		// The host logs through log4j-core; here log4j-api's own simple logger stands in for it.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	public static synchronized MinecraftServer boot() {
 		if (server != null)
 			return server;
