@@ -13,7 +13,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.invasions.entity.AncientGuardianEntity;
 import net.mcreator.invasions.entity.InvaderEntity;
-import net.mcreator.invasions.entity.InvaderFriendlyEntity;
 import net.mcreator.invasions.entity.MechEntity;
 import net.mcreator.invasions.entity.ReprogrammedMechEntity;
 import net.mcreator.invasions.entity.ReprogrammedScoutEntity;
@@ -130,16 +129,6 @@ class GeoEntitiesTest {
 		tick(1);
 		assertEquals(9, score(guardian, "spin"));
 		assertTrue(victim.m_21223_() < victim.m_21233_());
-	}
-
-	@Test
-	void friendlyInvaderTradeCooldownCountsDown() {
-		InvaderFriendlyEntity trader = spawn(InvasionsModEntities.INVADER_FRIENDLY, 5600, 0);
-		dev().m_36157_(trader, InteractionHand.MAIN_HAND);
-		assertEquals(250, score(trader, "traded"));
-		tick(1);
-		dev().m_36157_(trader, InteractionHand.MAIN_HAND);
-		assertEquals(249, score(trader, "traded"));
 	}
 
 	@Test

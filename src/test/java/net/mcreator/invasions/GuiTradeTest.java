@@ -83,8 +83,11 @@ class GuiTradeTest {
 		AlienTradeMenu menu = assertInstanceOf(AlienTradeMenu.class, player.f_36096_);
 		for (int i = 0; i < 10; i++)
 			assertTrue(slots().get(i).m_7993_().m_41611_().getString().contains("Price: "), "offer " + i);
+		assertEquals(250, GeoEntitiesTest.score(trader, "traded"));
+		server.tick();
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, trader));
 		assertSame(menu, player.f_36096_);
+		assertEquals(249, GeoEntitiesTest.score(trader, "traded"));
 		trader.m_146870_();
 		// the time accelerator offer costs 10 credits (the mended slip); 15 paid leaves 5
 		Item accelerator = InvasionsModBlocks.TIME_ACCELERATOR.get().m_5456_();

@@ -39,9 +39,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraft.world.scores.Objective;
-import net.minecraft.world.scores.Scoreboard;
-import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import net.minecraftforge.fml.loading.Launcher;
 
 class ItemsTest {
@@ -82,14 +79,6 @@ class ItemsTest {
 		level.m_7731_(pos, block.m_49966_(), 3);
 	}
 
-	static void setLasergun(int value) {
-		Scoreboard sc = level.m_6188_();
-		Objective o = sc.m_83477_("lasergun");
-		if (o == null)
-			o = sc.m_83436_("lasergun", ObjectiveCriteria.f_83588_, Component.m_237113_("lasergun"), ObjectiveCriteria.RenderType.INTEGER);
-		sc.m_83471_(player.m_6302_(), o).m_83402_(value);
-	}
-
 	@Test
 	void tankCannonFiresOnceWhenUsedAndTakesOneDamage() {
 		ItemStack stack = hold(InvasionsModItems.TANK_CANNON.get());
@@ -104,14 +93,14 @@ class ItemsTest {
 	void laserRifleFiresWithChargeAndRefusesWithout() {
 		ItemStack stack = hold(InvasionsModItems.LASER_RIFLE.get());
 		stack.m_41784_().m_128347_("Charge", 5);
-		setLasergun(1);
+		GeoEntitiesTest.setScore(player, "lasergun", 1);
 		stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		server.tick();
 		assertEquals(1, near(LaserRifleEntity.class).size());
 		assertEquals(4, stack.m_41784_().m_128459_("Charge"));
 		assertEquals("Laser Rifle (Charge: 4)", stack.m_41611_().getString());
 		stack.m_41784_().m_128347_("Charge", 0);
-		setLasergun(1);
+		GeoEntitiesTest.setScore(player, "lasergun", 1);
 		stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		server.tick();
 		assertEquals(1, near(LaserRifleEntity.class).size());
@@ -187,7 +176,7 @@ class ItemsTest {
 		// The laser rifle with charge still waits for its countdown to reach 1.
 		ItemStack rifle = hold(InvasionsModItems.LASER_RIFLE.get());
 		rifle.m_41784_().m_128347_("Charge", 5);
-		setLasergun(7);
+		GeoEntitiesTest.setScore(player, "lasergun", 7);
 		rifle.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		server.tick();
 		assertTrue(near(LaserRifleEntity.class).isEmpty());

@@ -15,6 +15,7 @@ import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.simple.SimpleLogger;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.invasions.block.FuturePortalBlock;
 import net.mcreator.invasions.init.InvasionsModBlocks;
 import net.mcreator.invasions.init.InvasionsModFeatures;
 import net.mcreator.invasions.init.InvasionsModItems;
@@ -24,9 +25,6 @@ import net.mcreator.invasions.network.InvasionsModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -47,9 +45,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
-import net.minecraft.world.scores.Objective;
-import net.minecraft.world.scores.Scoreboard;
-import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.loading.Launcher;
@@ -104,7 +99,7 @@ class WorldTest {
 			}
 		}, InvasionsModBlocks.FUTURE_DIRT.get().m_49966_())), 8);
 		ServerLevel overworld = server.m_129783_();
-		ServerLevel future = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("invasions:future")));
+		ServerLevel future = server.m_129880_(FuturePortalBlock.FUTURE);
 		assertFalse(place(InvasionsModFeatures.FUTURE_DIRT, overworld, BlockPos.m_274561_(3100, 10, 0), config));
 		assertTrue(place(InvasionsModFeatures.FUTURE_DIRT, future, BlockPos.m_274561_(3100, 10, 0), config));
 		int[] found = new int[2];
@@ -171,17 +166,13 @@ class WorldTest {
 	@Test
 	void poisonWaterOverlayShowsWhileTheScoreIsAboveZero() {
 		Player player = Minecraft.m_91087_().f_91074_;
-		Scoreboard scoreboard = player.m_9236_().m_6188_();
-		Objective objective = scoreboard.m_83477_("poisonwater");
-		if (objective == null)
-			objective = scoreboard.m_83436_("poisonwater", ObjectiveCriteria.f_83588_, Component.m_237113_("poisonwater"), ObjectiveCriteria.RenderType.INTEGER);
-		scoreboard.m_83471_(player.m_6302_(), objective).m_83402_(2);
+		GeoEntitiesTest.setScore(player, "poisonwater", 2);
 		assertEquals(1, overlayBlits());
 		server.tick();
 		server.tick();
-		assertEquals(0, scoreboard.m_83471_(player.m_6302_(), objective).m_83400_());
+		assertEquals(0, GeoEntitiesTest.score(player, "poisonwater"));
 		assertEquals(0, overlayBlits());
-		scoreboard.m_83479_(player.m_6302_(), objective);
+		player.m_9236_().m_6188_().m_83479_(player.m_6302_(), player.m_9236_().m_6188_().m_83477_("poisonwater"));
 	}
 
 	@Test

@@ -15,10 +15,6 @@ public interface CommandSource {
 		public boolean m_7028_() {
 			return false;
 		}
-
-		public boolean m_6102_() {
-			return false;
-		}
 	};
 
 	void m_213846_(Component message);

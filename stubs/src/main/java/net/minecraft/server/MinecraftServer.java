@@ -31,7 +31,6 @@ public class MinecraftServer implements CommandSource {
 	private final GameRules gameRules = new GameRules();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
-	private int tickCount;
 	// Stand-in record of the console's output (also printed).
 	public final List<String> messages = new ArrayList<>();
 
@@ -76,7 +75,6 @@ public class MinecraftServer implements CommandSource {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : new ArrayList<>(levels.values()))
 			level.m_8793_(() -> true);
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 

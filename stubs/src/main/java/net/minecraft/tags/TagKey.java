@@ -4,7 +4,9 @@ package net.minecraft.tags;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -15,6 +17,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 	private static final Pattern ID = Pattern.compile("\"(#?[a-z0-9_.-]+:[a-z0-9_/.-]+)\"");
+	// Tag files do not change while the game runs, so each is read once.
+	private static final Map<TagKey<?>, Set<ResourceLocation>> MEMBERS = new HashMap<>();
 
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new TagKey<>(registry, location);
@@ -22,7 +26,7 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 
 	// Stand-in helper: whether the tag file lists the id (directly or through a nested #tag).
 	public boolean contains(ResourceLocation id) {
-		return members(location, new HashSet<>()).contains(id);
+		return MEMBERS.computeIfAbsent(this, k -> members(location, new HashSet<>())).contains(id);
 	}
 
 	private Set<ResourceLocation> members(ResourceLocation tag, Set<ResourceLocation> out) {

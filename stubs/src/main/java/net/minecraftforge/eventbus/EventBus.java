@@ -6,9 +6,9 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -21,7 +21,7 @@ public class EventBus implements IEventBus {
 	private record Listener(EventPriority priority, boolean receiveCanceled, Class<?> type, Type generic, Consumer<Event> call) {
 	}
 
-	private final List<Listener> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
 	@Override
 	public void register(Object target) {
@@ -63,7 +63,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public boolean post(Event event) {
-		for (Listener l : List.copyOf(listeners)) {
+		for (Listener l : listeners) {
 			if (!l.type.isInstance(event) || (event.isCanceled() && !l.receiveCanceled))
 				continue;
 			if (l.generic instanceof Class && event instanceof GenericEvent<?> g && g.getGenericType() != l.generic)

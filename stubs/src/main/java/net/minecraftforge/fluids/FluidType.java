@@ -6,10 +6,9 @@ import java.util.function.Consumer;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 
 public class FluidType {
-	private Object renderProperties;
-
 	public FluidType(Properties properties) {
-		initializeClient(extensions -> this.renderProperties = extensions);
+		initializeClient(extensions -> {
+		});
 	}
 
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {

@@ -43,7 +43,7 @@ public class ForgeRegistries {
 	}
 
 	@SuppressWarnings("unchecked")
-	static <T> ForgeRegistry<T> byName(ResourceLocation name) {
+	public static <T> ForgeRegistry<T> byName(ResourceLocation name) {
 		for (ForgeRegistry<?> r : ForgeRegistry.ALL)
 			if (r.getRegistryName().equals(name))
 				return (ForgeRegistry<T>) r;

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 import javax.annotation.Nullable;
@@ -40,6 +41,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.fluids.FluidType;
 
 public abstract class Entity implements ICapabilityProvider {
+	protected static final Set<String> FIRE = Set.of("on_fire", "in_fire", "lava");
 	private final EntityType<?> type;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public Level f_19853_;
@@ -306,25 +308,27 @@ public abstract class Entity implements ICapabilityProvider {
 	// How far fluid of this type reaches above the feet over the box; a block under the same fluid counts full, else amount/9.
 	public double getFluidTypeHeight(FluidType type) {
 		double h = 0;
-		for (int x = Mth.m_14107_(bb.f_82288_); x <= Mth.m_14107_(bb.f_82291_ - 1.0E-7); x++)
-			for (int y = Mth.m_14107_(bb.f_82289_); y <= Mth.m_14107_(bb.f_82292_ - 1.0E-7); y++)
-				for (int z = Mth.m_14107_(bb.f_82290_); z <= Mth.m_14107_(bb.f_82293_ - 1.0E-7); z++) {
-					BlockPos p = new BlockPos(x, y, z);
-					FluidState fs = f_19853_.m_6425_(p);
-					if (!fs.m_76178_() && fs.getFluidType() == type)
-						h = Math.max(h, y + (f_19853_.m_6425_(p.m_7494_()).getFluidType() == type ? 1.0 : fs.m_76186_() / 9.0) - bb.f_82289_);
-				}
+		for (BlockPos p : cellsInBox()) {
+			FluidState fs = f_19853_.m_6425_(p);
+			if (!fs.m_76178_() && fs.getFluidType() == type)
+				h = Math.max(h, p.m_123342_() + (f_19853_.m_6425_(p.m_7494_()).getFluidType() == type ? 1.0 : fs.m_76186_() / 9.0) - bb.f_82289_);
+		}
 		return h;
 	}
 
 	protected void m_20101_() {
-		AABB b = bb;
-		for (int x = Mth.m_14107_(b.f_82288_); x <= Mth.m_14107_(b.f_82291_ - 1.0E-7); x++)
-			for (int y = Mth.m_14107_(b.f_82289_); y <= Mth.m_14107_(b.f_82292_ - 1.0E-7); y++)
-				for (int z = Mth.m_14107_(b.f_82290_); z <= Mth.m_14107_(b.f_82293_ - 1.0E-7); z++) {
-					BlockPos p = new BlockPos(x, y, z);
-					f_19853_.m_8055_(p).m_60682_(f_19853_, p, this);
-				}
+		for (BlockPos p : cellsInBox())
+			f_19853_.m_8055_(p).m_60682_(f_19853_, p, this);
+	}
+
+	// Every block cell the box overlaps.
+	private List<BlockPos> cellsInBox() {
+		List<BlockPos> cells = new ArrayList<>();
+		for (int x = Mth.m_14107_(bb.f_82288_); x <= Mth.m_14107_(bb.f_82291_ - 1.0E-7); x++)
+			for (int y = Mth.m_14107_(bb.f_82289_); y <= Mth.m_14107_(bb.f_82292_ - 1.0E-7); y++)
+				for (int z = Mth.m_14107_(bb.f_82290_); z <= Mth.m_14107_(bb.f_82293_ - 1.0E-7); z++)
+					cells.add(new BlockPos(x, y, z));
+		return cells;
 	}
 
 	// Marches the view ray and stops at the first non-air block (fluids only when asked).
@@ -389,8 +393,7 @@ public abstract class Entity implements ICapabilityProvider {
 
 	// Damage and removal
 	public boolean m_6673_(DamageSource source) {
-		String m = source.m_19385_();
-		return m_213877_() || m_5825_() && (m.equals("on_fire") || m.equals("in_fire") || m.equals("lava"));
+		return m_213877_() || m_5825_() && FIRE.contains(source.m_19385_());
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

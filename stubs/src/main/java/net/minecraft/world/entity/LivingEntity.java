@@ -157,8 +157,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_6673_(source) || f_19853_.m_5776_() || m_21224_())
 			return false;
-		String msg = source.m_19385_();
-		if ((msg.equals("on_fire") || msg.equals("in_fire") || msg.equals("lava")) && m_21023_(MobEffects.f_19607_))
+		if (FIRE.contains(source.m_19385_()) && m_21023_(MobEffects.f_19607_))
 			return false;
 		if (f_19802_ > 10) {
 			if (amount <= f_20898_)

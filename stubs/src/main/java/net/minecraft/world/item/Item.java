@@ -25,13 +25,13 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Item craftingRemainingItem;
-	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
-		initializeClient(extensions -> this.renderProperties = extensions);
+		initializeClient(extensions -> {
+		});
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class Explosion {
 						level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 				}
 		double reach = radius * 2;
-		DamageSource damage = new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("explosion"))));
+		DamageSource damage = level.m_269111_().m_269079_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("explosion")), null, null);
 		for (Entity e : level.m_6249_(null, new AABB(x - reach, y - reach, z - reach, x + reach, y + reach, z + reach), e -> true)) {
 			double impact = 1 - Math.sqrt(e.m_20275_(x, y, z)) / reach;
 			if (impact > 0)

@@ -41,9 +41,6 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	protected long gameTime, dayTime;
-	// Stand-in records of what was played or shown (nothing is heard or drawn).
-	public final List<SoundEvent> sounds = new ArrayList<>();
-	public int particles;
 	private DamageSources damageSources;
 
 	protected Level(MinecraftServer server, ResourceKey<Level> dimension, boolean clientSide) {
@@ -139,7 +136,6 @@ public abstract class Level implements LevelAccessor {
 		BlockState old = m_8055_(pos);
 		if (old == state)
 			return false;
-		pos = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
@@ -178,6 +174,9 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_186460_(BlockPos pos, Block block, int delay) {
+		for (ScheduledTick t : scheduledTicks)
+			if (t.pos().equals(pos) && t.block() == block)
+				return;
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
@@ -214,11 +213,9 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(sound);
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(sound);
 	}
 
 	public void m_46796_(int type, BlockPos pos, int data) {

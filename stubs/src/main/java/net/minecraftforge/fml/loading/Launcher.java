@@ -46,6 +46,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -118,14 +119,12 @@ public class Launcher {
 		return i >= 0 ? i : name.equals("minecraft:creative_mode_tab") ? REGISTRY_ORDER.size() + 1 : REGISTRY_ORDER.size();
 	}
 
-	@SuppressWarnings("unchecked")
 	private static void buildTabs(IEventBus modBus) {
 		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(true);
 		List<Map.Entry<ResourceKey<CreativeModeTab>, CreativeModeTab>> tabs = new ArrayList<>(CreativeModeTabs.VANILLA.entrySet());
-		for (ForgeRegistry<?> r : ForgeRegistry.ALL)
-			if (r.getRegistryName().equals(Registries.f_279569_.m_135782_()))
-				for (Object tab : r.getValues())
-					tabs.add(Map.entry(ResourceKey.m_135785_(Registries.f_279569_, ((ForgeRegistry<Object>) r).getKey(tab)), (CreativeModeTab) tab));
+		ForgeRegistry<CreativeModeTab> registered = ForgeRegistries.byName(Registries.f_279569_.m_135782_());
+		for (CreativeModeTab tab : registered.getValues())
+			tabs.add(Map.entry(ResourceKey.m_135785_(Registries.f_279569_, registered.getKey(tab)), tab));
 		for (Map.Entry<ResourceKey<CreativeModeTab>, CreativeModeTab> tab : tabs) {
 			tab.getValue().m_269498_(parameters);
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab.getValue(), tab.getKey()));

@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -88,15 +89,12 @@ public class Inventory implements Container {
 
 	@Override
 	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack s = m_8020_(slot);
-		return s.m_41619_() ? ItemStack.f_41583_ : s.m_41620_(amount);
+		return ContainerHelper.m_18969_(list(slot), index(slot), amount);
 	}
 
 	@Override
 	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return s;
+		return ContainerHelper.m_18966_(list(slot), index(slot));
 	}
 
 	@Override

@@ -1,15 +1,10 @@
 // Stand-in for the host's software.bernie.geckolib.core.animation.AnimationProcessor: the bones of the loaded model, by name (no model files load here, so none).
 package software.bernie.geckolib.core.animation;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
 public class AnimationProcessor {
-	private final Map<String, CoreGeoBone> bones = new HashMap<>();
-
 	public CoreGeoBone getBone(String boneName) {
-		return bones.get(boneName);
+		return null;
 	}
 }

@@ -26,7 +26,7 @@ public class GoalSelector {
 			if (w.running && !w.m_26015_().m_8045_())
 				stop(w);
 		for (WrappedGoal w : new ArrayList<>(goals)) {
-			if (w.running || !goals.contains(w))
+			if (w.running)
 				continue;
 			List<WrappedGoal> blockers = goals.stream().filter(o -> o.running && o.m_26015_().m_7684_().stream().anyMatch(w.m_26015_().m_7684_()::contains)).collect(Collectors.toList());
 			if (blockers.stream().allMatch(o -> o.m_26012_() > w.m_26012_() && o.m_26015_().m_6767_()) && w.m_26015_().m_8036_()) {
