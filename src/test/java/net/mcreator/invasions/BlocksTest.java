@@ -27,6 +27,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -162,14 +163,16 @@ class BlocksTest {
 			assertSame(future, dev.m_9236_());
 			BlockPos converter = portal.m_7918_(8, 0, 0);
 			set(future, converter, InvasionsModBlocks.POWER_CONVERTER.get());
+			set(future, converter.m_7918_(20, 0, 0), InvasionsModBlocks.POWER_CONVERTER.get());
 			set(future, converter.m_7918_(1, 0, 0), InvasionsModBlocks.FUTURE_DIRT.get());
-			MapVariables.get(future).Converters = 2;
+			assertEquals(2, MapVariables.get(future).Converters);
 			dev.messages.clear();
 			assertTrue(dev.f_8941_.m_9280_(converter));
 			assertEquals(1, MapVariables.get(future).Converters);
 			assertEquals("Power converter destroyed, 1.0 remaining", dev.messages.get(0).getString());
 			assertTrue(future.m_8055_(converter.m_7918_(1, 0, 0)).m_60795_());
 		} finally {
+			set(future, portal.m_7918_(28, 0, 0), Blocks.f_50016_);
 			set(level, portal, Blocks.f_50016_);
 			dev.changeDimension(level, new ITeleporter() {
 			});
@@ -215,6 +218,7 @@ class BlocksTest {
 		// outside the future a broken converter only explodes
 		BlockPos converter = new BlockPos(-7800, 64, 0);
 		set(level, converter, InvasionsModBlocks.POWER_CONVERTER.get());
+		assertEquals(0, MapVariables.get(level).Converters);
 		MapVariables.get(level).Converters = 2;
 		dev.messages.clear();
 		dev.f_8941_.m_9280_(converter);
@@ -230,6 +234,12 @@ class BlocksTest {
 		ticks(2);
 		assertEquals(10, mob.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22115_());
 		mob.m_146870_();
+		// an item landing on it is left alone
+		ItemEntity item = new ItemEntity(level, -7999.5, 64, 0.5, new ItemStack(InvasionsModItems.FUTURE_DIRT.get()), 0, 0, 0);
+		level.m_7967_(item);
+		ticks(2);
+		assertTrue(item.m_20096_());
+		item.m_146870_();
 		set(level, spawner, Blocks.f_50016_);
 	}
 }

@@ -17,6 +17,7 @@ import net.mcreator.invasions.entity.EvilSandCreeperEntity;
 import net.mcreator.invasions.entity.InfoEntityEntity;
 import net.mcreator.invasions.entity.InvaderZombieEntity;
 import net.mcreator.invasions.entity.InvisSpawnerEntity;
+import net.mcreator.invasions.entity.ResistanceSpawnerEntity;
 import net.mcreator.invasions.init.InvasionsModEntities;
 import net.mcreator.invasions.init.InvasionsModMobEffects;
 import net.minecraft.core.BlockPos;
@@ -28,6 +29,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
@@ -101,6 +103,24 @@ class EntitiesTest {
 		assertSame(info, creeper.m_5448_());
 		assertTrue(info.m_213877_());
 		assertTrue(creeper.m_213877_());
+	}
+
+	@Test
+	void resistanceSpawnerLeavesAFutureBornVillagerThatGoesForMonsters() {
+		ResistanceSpawnerEntity spawner = spawn(InvasionsModEntities.RESISTANCE_SPAWNER.get(), 7800.5, 64, 0.5);
+		tick(1);
+		assertTrue(spawner.m_213877_());
+		List<Villager> villagers = level.m_6443_(Villager.class, spawner.m_20191_().m_82400_(1), e -> true);
+		assertEquals(1, villagers.size());
+		Villager villager = villagers.get(0);
+		spawned.add(villager);
+		villager.m_20242_(true);
+		assertTrue(villager.getPersistentData().m_128471_("FutureBorn"));
+		InvaderZombieEntity monster = spawn(InvasionsModEntities.INVADER_ZOMBIE.get(), 7812.5, 64, 0.5);
+		monster.m_21557_(true);
+		monster.getPersistentData().m_128379_("FutureBorn", true);
+		tick(20);
+		assertTrue(villager.m_20185_() > 7801);
 	}
 
 	@Test

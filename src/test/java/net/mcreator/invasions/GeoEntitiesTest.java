@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.invasions.entity.AncientGuardianEntity;
 import net.mcreator.invasions.entity.InvaderEntity;
+import net.mcreator.invasions.entity.InvaderZombieEntity;
 import net.mcreator.invasions.entity.MechEntity;
 import net.mcreator.invasions.entity.ReprogrammedMechEntity;
 import net.mcreator.invasions.entity.ReprogrammedScoutEntity;
@@ -178,5 +179,21 @@ class GeoEntitiesTest {
 			server.tick();
 		assertSame(dev(), hunter.m_5448_());
 		assertNull(idle.m_5448_());
+	}
+
+	@Test
+	void aRobotWithATargetSoundsTheAlarmOnceAndOtherMobsDoNot() {
+		ScoutEntity scout = spawn(InvasionsModEntities.SCOUT, 6000, 0);
+		InvaderZombieEntity zombie = spawn(InvasionsModEntities.INVADER_ZOMBIE, 6000, 20);
+		ReprogrammedScoutEntity target = spawn(InvasionsModEntities.REPROGRAMMED_SCOUT, 6000, 4);
+		scout.m_21557_(true);
+		scout.m_6710_(target);
+		zombie.m_21557_(true);
+		zombie.m_6710_(target);
+		tick(1);
+		assertEquals(1000, score(scout, "alarm"));
+		tick(1);
+		assertEquals(999, score(scout, "alarm"));
+		assertEquals(0, score(zombie, "alarm"));
 	}
 }

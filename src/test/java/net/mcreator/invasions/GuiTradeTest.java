@@ -7,12 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.invasions.block.entity.TimeAcceleratorBlockEntity;
 import net.mcreator.invasions.client.gui.InvaderCore2GUIScreen;
 import net.mcreator.invasions.client.gui.InvasionGUIScreen;
 import net.mcreator.invasions.entity.InvaderFriendlyEntity;
@@ -33,11 +35,13 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.loading.Launcher;
@@ -131,7 +135,15 @@ class GuiTradeTest {
 		assertEquals(InvasionsModBlocks.FUTURELOG.get().m_5456_(), out.m_41720_());
 		assertEquals(12, out.m_41613_());
 		assertEquals(1, slots().get(2).m_7993_().m_41613_());
+		// the block entity keeps its slots through a save and load, and drops them when the block goes
+		TimeAcceleratorBlockEntity loaded = new TimeAcceleratorBlockEntity(pos, level.m_8055_(pos));
+		loaded.m_142466_(level.m_7702_(pos).m_187480_());
+		assertEquals(out.toString(), loaded.m_8020_(1).toString());
+		assertEquals(slots().get(2).m_7993_().toString(), loaded.m_8020_(2).toString());
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		List<ItemEntity> drops = level.m_6443_(ItemEntity.class, new AABB(pos).m_82400_(1), e -> true);
+		assertEquals(List.of(out.toString(), "1 invasions:time_program"), drops.stream().map(e -> e.m_32055_().toString()).toList());
+		drops.forEach(ItemEntity::m_146870_);
 	}
 
 	@Test

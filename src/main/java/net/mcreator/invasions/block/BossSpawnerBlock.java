@@ -6,6 +6,7 @@ import java.util.List;
 import net.mcreator.invasions.procedures.SpawnBossProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -30,6 +31,7 @@ public class BossSpawnerBlock extends Block {
 	@Override
 	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
 		super.m_141947_(world, pos, blockstate, entity);
-		SpawnBossProcedure.execute(entity);
+		if (entity instanceof LivingEntity)
+			SpawnBossProcedure.execute(entity);
 	}
 }

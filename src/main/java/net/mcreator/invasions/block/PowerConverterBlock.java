@@ -3,6 +3,7 @@ package net.mcreator.invasions.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.invasions.network.InvasionsModVariables;
 import net.mcreator.invasions.procedures.PowerConverterBlockDestroyedByPlayerProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
@@ -26,6 +27,16 @@ public class PowerConverterBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	// Each converter placed in invasions:future is counted; breaking one counts it down.
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		if (!world.m_5776_() && world.m_46472_().equals(FuturePortalBlock.FUTURE)) {
+			InvasionsModVariables.MapVariables.get(world).Converters = InvasionsModVariables.MapVariables.get(world).Converters + 1;
+			InvasionsModVariables.MapVariables.get(world).syncData(world);
+		}
 	}
 
 	@Override

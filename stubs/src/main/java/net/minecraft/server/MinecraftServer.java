@@ -1,17 +1,23 @@
-// Stand-in for the host's net.minecraft.server.MinecraftServer: levels by key, players, commands, scoreboard, game rules; tick() runs one server tick.
+// Stand-in for the host's net.minecraft.server.MinecraftServer: the vanilla levels and those the packs' data declares, by key; players, commands, scoreboard, game rules; tick() runs one server tick.
 package net.minecraft.server;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.annotation.Nullable;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
@@ -22,8 +28,10 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.loading.Launcher;
 
 public class MinecraftServer implements CommandSource {
+	private static final Pattern DIMENSION = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json");
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
@@ -38,8 +46,23 @@ public class MinecraftServer implements CommandSource {
 		return m_129880_(Level.f_46428_);
 	}
 
+	// The vanilla levels, then one for each data/<namespace>/dimension/<path>.json in the packs; no other key has a level.
+	public MinecraftServer() {
+		List<ResourceLocation> ids = new ArrayList<>(List.of(new ResourceLocation("overworld"), new ResourceLocation("the_nether"), new ResourceLocation("the_end")));
+		for (String path : Launcher.packData().keySet()) {
+			Matcher m = DIMENSION.matcher(path);
+			if (m.matches())
+				ids.add(new ResourceLocation(m.group(1), m.group(2)));
+		}
+		for (ResourceLocation id : ids) {
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, id);
+			levels.put(key, new ServerLevel(this, key));
+		}
+	}
+
+	@Nullable
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
-		return levels.computeIfAbsent(key, k -> new ServerLevel(this, k));
+		return levels.get(key);
 	}
 
 	public PlayerList m_6846_() {

@@ -1,8 +1,9 @@
-// Stand-in for the host's net.minecraft.tags.TagKey: a tag id; its members come from data/<ns>/tags/<kind>s/<path>.json on the class path.
+// Stand-in for the host's net.minecraft.tags.TagKey: a tag id; its members come from data/<ns>/tags/<kind>s/<path>.json in the packs on the class path.
 package net.minecraft.tags;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -14,6 +15,7 @@ import java.util.regex.Pattern;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.loading.Launcher;
 
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 	private static final Pattern ID = Pattern.compile("\"(#?[a-z0-9_.-]+:[a-z0-9_/.-]+)\"");
@@ -30,10 +32,10 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 	}
 
 	private Set<ResourceLocation> members(ResourceLocation tag, Set<ResourceLocation> out) {
-		String file = "/data/" + tag.m_135827_() + "/tags/" + registry.m_135782_().m_135815_() + "s/" + tag.m_135815_() + ".json";
-		try (InputStream in = TagKey.class.getResourceAsStream(file)) {
-			if (in == null)
-				return out;
+		URL file = Launcher.packData().get("data/" + tag.m_135827_() + "/tags/" + registry.m_135782_().m_135815_() + "s/" + tag.m_135815_() + ".json");
+		if (file == null)
+			return out;
+		try (InputStream in = file.openStream()) {
 			Matcher m = ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 			while (m.find()) {
 				String v = m.group(1);

@@ -3,6 +3,7 @@ package net.mcreator.invasions.block.entity;
 import net.mcreator.invasions.init.InvasionsModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Player;
@@ -16,6 +17,18 @@ public class TimeAcceleratorBlockEntity extends BlockEntity implements Container
 
 	public TimeAcceleratorBlockEntity(BlockPos position, BlockState state) {
 		super(InvasionsModBlockEntities.TIME_ACCELERATOR.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		ContainerHelper.m_18973_(compound, this.stacks);
 	}
 
 	@Override

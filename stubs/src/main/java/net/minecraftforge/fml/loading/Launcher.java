@@ -1,23 +1,30 @@
-// Stand-in for the host's net.minecraftforge.fml.loading.Launcher: Forge's part of the start; finds the mod and its subscribers on the class path, constructs it, fills the registries, fires the setup events, opens a server with the player "Dev" and runs console commands from stdin.
+// Stand-in for the host's net.minecraftforge.fml.loading.Launcher: Forge's part of the start; finds the mod (by its mods.toml) and its subscribers on the class path, constructs it, fills the registries, fires the setup events, opens a server with the player "Dev" and runs console commands from stdin.
 package net.minecraftforge.fml.loading;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
 import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -52,7 +59,9 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Launcher {
 	private static final List<String> REGISTRY_ORDER = List.of("minecraft:block", "minecraft:fluid", "forge:fluid_type", "minecraft:item", "minecraft:block_entity_type", "minecraft:entity_type");
+	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static MinecraftServer server;
+	private static Map<String, URL> packData;
 
 	static {
 		// The host logs through log4j-core; here log4j-api's own simple logger stands in for it.
@@ -63,10 +72,11 @@ public class Launcher {
 		if (server != null)
 			return server;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<Class<?>> classes = scan();
+		Set<String> modIds = new HashSet<>();
+		List<Class<?>> classes = scan(modIds);
 		try {
 			for (Class<?> c : classes)
-				if (c.isAnnotationPresent(Mod.class))
+				if (c.isAnnotationPresent(Mod.class) && modIds.contains(c.getAnnotation(Mod.class).value()))
 					c.getDeclaredConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
@@ -131,34 +141,85 @@ public class Launcher {
 		}
 	}
 
-	// Every class under net/mcreator/ on the class path (directories and jars of the loader, which also covers exec:java and surefire).
-	private static List<Class<?>> scan() {
+	// The mod files: class path roots holding a META-INF/mods.toml. Collects the ids their [[mods]] declare and every class
+	// under net/mcreator/ in them (the stand-in host shares the mod's root, so only the mod's package is scanned).
+	private static List<Class<?>> scan(Set<String> modIds) {
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		try {
-			for (URL url : Collections.list(loader.getResources("net/mcreator/"))) {
-				List<String> names = new ArrayList<>();
-				if (url.getProtocol().equals("jar")) {
-					JarURLConnection connection = (JarURLConnection) url.openConnection();
-					connection.setUseCaches(false);
-					try (JarFile jar = connection.getJarFile()) {
-						jar.stream().forEach(e -> names.add(e.getName()));
-					}
-				} else {
-					Path root = Path.of(url.toURI()).getParent().getParent();
-					try (Stream<Path> files = Files.walk(root.resolve("net/mcreator"))) {
-						files.forEach(f -> names.add(root.relativize(f).toString().replace(File.separatorChar, '/')));
+			for (URL root : roots("META-INF/mods.toml")) {
+				String section = "";
+				try (InputStream in = new URL(root, "META-INF/mods.toml").openStream()) {
+					for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\\R")) {
+						line = line.trim();
+						Matcher id = MOD_ID.matcher(line);
+						if (line.startsWith("["))
+							section = line;
+						else if (section.equals("[[mods]]") && id.matches())
+							modIds.add(id.group(1));
 					}
 				}
-				for (String name : names)
+				for (String name : entries(root))
 					if (name.startsWith("net/mcreator/") && name.endsWith(".class"))
 						classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
-		} catch (ReflectiveOperationException | URISyntaxException e) {
+		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
 		return classes;
+	}
+
+	// Stand-in helper: the files under data/ of the packs on the class path (roots holding a pack.mcmeta), by path.
+	public static synchronized Map<String, URL> packData() {
+		if (packData == null) {
+			packData = new TreeMap<>();
+			try {
+				for (URL root : roots("pack.mcmeta"))
+					for (String name : entries(root))
+						if (name.startsWith("data/") && !name.endsWith("/"))
+							packData.put(name, new URL(root, name));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		}
+		return packData;
+	}
+
+	// The class path roots that hold this file, as the URLs of their tops (directories and jars).
+	private static List<URL> roots(String file) {
+		try {
+			List<URL> roots = new ArrayList<>();
+			for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources(file))) {
+				String s = url.toString();
+				roots.add(new URL(s.substring(0, s.length() - file.length())));
+			}
+			return roots;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	// Every entry under a class path root, as a path relative to it.
+	private static List<String> entries(URL root) throws IOException {
+		List<String> names = new ArrayList<>();
+		if (root.getProtocol().equals("jar")) {
+			JarURLConnection connection = (JarURLConnection) root.openConnection();
+			connection.setUseCaches(false);
+			try (JarFile jar = connection.getJarFile()) {
+				jar.stream().forEach(e -> names.add(e.getName()));
+			}
+		} else {
+			try {
+				Path top = Path.of(root.toURI());
+				try (Stream<Path> files = Files.walk(top)) {
+					files.filter(Files::isRegularFile).forEach(f -> names.add(top.relativize(f).toString().replace(File.separatorChar, '/')));
+				}
+			} catch (URISyntaxException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return names;
 	}
 }

@@ -1,7 +1,8 @@
-// Stand-in for the host's net.minecraft.world.level.block.entity.BlockEntity: per-position data of an EntityBlock.
+// Stand-in for the host's net.minecraft.world.level.block.entity.BlockEntity: per-position data of an EntityBlock, saved to and loaded from a tag.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -30,6 +31,18 @@ public class BlockEntity {
 	}
 
 	public void m_6596_() {
+	}
+
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	public CompoundTag m_187480_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
 	}
 
 	public void m_7651_() {
