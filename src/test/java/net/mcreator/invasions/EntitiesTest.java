@@ -17,6 +17,7 @@ import net.mcreator.invasions.entity.EvilSandCreeperEntity;
 import net.mcreator.invasions.entity.InfoEntityEntity;
 import net.mcreator.invasions.entity.InvaderZombieEntity;
 import net.mcreator.invasions.entity.InvisSpawnerEntity;
+import net.mcreator.invasions.entity.WarllagerEntity;
 import net.mcreator.invasions.init.InvasionsModEntities;
 import net.mcreator.invasions.init.InvasionsModMobEffects;
 import net.minecraft.core.BlockPos;
@@ -101,6 +102,17 @@ class EntitiesTest {
 		assertSame(info, creeper.m_5448_());
 		assertTrue(info.m_213877_());
 		assertTrue(creeper.m_213877_());
+	}
+
+	@Test
+	void mobDroppedOntoFloatingPlatformStandsOnIt() {
+		spawn(InvasionsModEntities.FLOATING_PLATFORM.get(), 7800.5, 70, 0.5);
+		WarllagerEntity mob = spawn(InvasionsModEntities.WARLLAGER.get(), 7800.5, 73, 0.5);
+		mob.m_21557_(true);
+		mob.m_20242_(false);
+		tick(20);
+		assertTrue(mob.m_20096_());
+		assertEquals(70.5, mob.m_20186_(), 1.0E-6);
 	}
 
 	@Test

@@ -144,6 +144,9 @@ class GeoEntitiesTest {
 	@Test
 	void rideableTankFiresOncePerCooldownForItsRider() {
 		RideableTankEntity tank = spawn(InvasionsModEntities.RIDEABLE_TANK, 5800, 0);
+		ReprogrammedScoutEntity target = spawn(InvasionsModEntities.REPROGRAMMED_SCOUT, 5792, 0);
+		target.m_21557_(true);
+		target.m_6034_(5792, 65, 0);
 		Player dev = dev();
 		dev.m_36157_(tank, InteractionHand.MAIN_HAND);
 		assertSame(tank, dev.m_20202_());
@@ -156,6 +159,8 @@ class GeoEntitiesTest {
 		assertEquals(1, shot.size());
 		assertTrue(shot.get(0).m_20184_().f_82479_ < -1);
 		tick(79);
+		assertTrue(target.m_21223_() < target.m_21233_());
+		assertEquals(dev.m_21233_(), dev.m_21223_());
 		dev.m_36157_(tank, InteractionHand.MAIN_HAND);
 		assertEquals(0, cannonsNear(tank).size());
 		tick(1);

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.world.entity.Entity: position, rotation, motion with simple block collision, fire, riding, persistent data, capabilities and removal.
+// Stand-in for the host's net.minecraft.world.entity.Entity: position, rotation, motion stopped by solid blocks and by entities that can be collided with, fire, riding, persistent data, capabilities and removal.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -275,30 +275,59 @@ public abstract class Entity implements ICapabilityProvider {
 		this.maxUpStep = maxUpStep;
 	}
 
-	// Blocks that are neither air nor fluid are solid; only falling is stopped by them.
+	// Blocks that are neither air nor fluid are solid full cubes.
 	protected boolean isSolid(BlockPos pos) {
 		BlockState s = f_19853_.m_8055_(pos);
 		return !s.m_60795_() && s.m_60819_().m_76178_();
 	}
 
+	// Moves by delta, stopped on each axis (y, then x, then z) by solid blocks and by entities that can be collided with.
 	public void m_6478_(MoverType type, Vec3 delta) {
-		double x = m_20185_() + delta.f_82479_, y = m_20186_() + delta.f_82480_, z = m_20189_() + delta.f_82481_;
-		boolean ground = false;
-		if (!f_19794_ && delta.f_82480_ <= 0) {
-			for (int by = Mth.m_14107_(m_20186_() - 1.0E-6); by >= Mth.m_14107_(y); by--)
-				if (isSolid(BlockPos.m_274561_(x, by, z))) {
-					y = by + 1;
-					ground = true;
-					m_20256_(new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_));
-					break;
-				}
+		double dx = delta.f_82479_, dy = delta.f_82480_, dz = delta.f_82481_;
+		if (!f_19794_) {
+			List<AABB> obstacles = obstacles(bb.m_82369_(delta));
+			dy = clip(obstacles, 1, dy, bb);
+			dx = clip(obstacles, 0, dx, bb.m_82386_(0, dy, 0));
+			dz = clip(obstacles, 2, dz, bb.m_82386_(dx, dy, 0));
 		}
-		onGround = ground;
-		m_6034_(x, y, z);
-		if (ground) {
-			BlockPos on = BlockPos.m_274561_(x, y - 1, z);
+		onGround = delta.f_82480_ < 0 && dy != delta.f_82480_;
+		m_20334_(dx != delta.f_82479_ ? 0 : deltaMovement.f_82479_, dy != delta.f_82480_ ? 0 : deltaMovement.f_82480_, dz != delta.f_82481_ ? 0 : deltaMovement.f_82481_);
+		m_6034_(m_20185_() + dx, m_20186_() + dy, m_20189_() + dz);
+		if (onGround) {
+			BlockPos on = BlockPos.m_274561_(m_20185_(), m_20186_() - 1, m_20189_());
 			f_19853_.m_8055_(on).m_60734_().m_141947_(f_19853_, on, f_19853_.m_8055_(on), this);
 		}
+	}
+
+	// The solid blocks and the boxes of entities that can be collided with (not this one's vehicle or fellow riders) in an area.
+	private List<AABB> obstacles(AABB area) {
+		List<AABB> found = new ArrayList<>();
+		for (BlockPos p : cellsIn(area))
+			if (isSolid(p))
+				found.add(new AABB(p));
+		for (Entity e : f_19853_.m_6249_(this, area, e -> e.m_5829_() && !m_20365_(e)))
+			found.add(e.m_20191_());
+		return found;
+	}
+
+	// How far a box may go along one axis (0 x, 1 y, 2 z) before it meets an obstacle lying ahead of it on that axis.
+	private static double clip(List<AABB> obstacles, int axis, double d, AABB box) {
+		double[] b = sides(box);
+		int u = (axis + 1) % 3, v = (axis + 2) % 3;
+		for (AABB obstacle : obstacles) {
+			double[] o = sides(obstacle);
+			if (o[u + 3] <= b[u] || o[u] >= b[u + 3] || o[v + 3] <= b[v] || o[v] >= b[v + 3])
+				continue;
+			if (d > 0 && o[axis] >= b[axis + 3] - 1.0E-7)
+				d = Math.min(d, o[axis] - b[axis + 3]);
+			else if (d < 0 && o[axis + 3] <= b[axis] + 1.0E-7)
+				d = Math.max(d, o[axis + 3] - b[axis]);
+		}
+		return d;
+	}
+
+	private static double[] sides(AABB b) {
+		return new double[] {b.f_82288_, b.f_82289_, b.f_82290_, b.f_82291_, b.f_82292_, b.f_82293_};
 	}
 
 	public BlockState m_20075_() {
@@ -308,7 +337,7 @@ public abstract class Entity implements ICapabilityProvider {
 	// How far fluid of this type reaches above the feet over the box; a block under the same fluid counts full, else amount/9.
 	public double getFluidTypeHeight(FluidType type) {
 		double h = 0;
-		for (BlockPos p : cellsInBox()) {
+		for (BlockPos p : cellsIn(bb)) {
 			FluidState fs = f_19853_.m_6425_(p);
 			if (!fs.m_76178_() && fs.getFluidType() == type)
 				h = Math.max(h, p.m_123342_() + (f_19853_.m_6425_(p.m_7494_()).getFluidType() == type ? 1.0 : fs.m_76186_() / 9.0) - bb.f_82289_);
@@ -317,16 +346,16 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	protected void m_20101_() {
-		for (BlockPos p : cellsInBox())
+		for (BlockPos p : cellsIn(bb))
 			f_19853_.m_8055_(p).m_60682_(f_19853_, p, this);
 	}
 
-	// Every block cell the box overlaps.
-	private List<BlockPos> cellsInBox() {
+	// Every block cell a box overlaps.
+	private List<BlockPos> cellsIn(AABB box) {
 		List<BlockPos> cells = new ArrayList<>();
-		for (int x = Mth.m_14107_(bb.f_82288_); x <= Mth.m_14107_(bb.f_82291_ - 1.0E-7); x++)
-			for (int y = Mth.m_14107_(bb.f_82289_); y <= Mth.m_14107_(bb.f_82292_ - 1.0E-7); y++)
-				for (int z = Mth.m_14107_(bb.f_82290_); z <= Mth.m_14107_(bb.f_82293_ - 1.0E-7); z++)
+		for (int x = Mth.m_14107_(box.f_82288_); x <= Mth.m_14107_(box.f_82291_ - 1.0E-7); x++)
+			for (int y = Mth.m_14107_(box.f_82289_); y <= Mth.m_14107_(box.f_82292_ - 1.0E-7); y++)
+				for (int z = Mth.m_14107_(box.f_82290_); z <= Mth.m_14107_(box.f_82293_ - 1.0E-7); z++)
 					cells.add(new BlockPos(x, y, z));
 		return cells;
 	}
@@ -467,6 +496,14 @@ public abstract class Entity implements ICapabilityProvider {
 	@Nullable
 	public Entity m_20202_() {
 		return vehicle;
+	}
+
+	public Entity m_20201_() {
+		return vehicle == null ? this : vehicle.m_20201_();
+	}
+
+	public boolean m_20365_(Entity other) {
+		return m_20201_() == other.m_20201_();
 	}
 
 	@Nullable

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.world.phys.AABB: an axis-aligned box with inflate, intersect and clip.
+// Stand-in for the host's net.minecraft.world.phys.AABB: an axis-aligned box with inflate, move, contains, intersect and clip.
 package net.minecraft.world.phys;
 
 import java.util.Optional;
@@ -42,11 +42,19 @@ public class AABB {
 		return new AABB(f_82288_ + Math.min(x, 0), f_82289_ + Math.min(y, 0), f_82290_ + Math.min(z, 0), f_82291_ + Math.max(x, 0), f_82292_ + Math.max(y, 0), f_82293_ + Math.max(z, 0));
 	}
 
+	public AABB m_82386_(double x, double y, double z) {
+		return new AABB(f_82288_ + x, f_82289_ + y, f_82290_ + z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
+	}
+
+	public boolean m_82390_(Vec3 p) {
+		return p.f_82479_ >= f_82288_ && p.f_82479_ < f_82291_ && p.f_82480_ >= f_82289_ && p.f_82480_ < f_82292_ && p.f_82481_ >= f_82290_ && p.f_82481_ < f_82293_;
+	}
+
 	public boolean m_82381_(AABB o) {
 		return f_82288_ < o.f_82291_ && f_82291_ > o.f_82288_ && f_82289_ < o.f_82292_ && f_82292_ > o.f_82289_ && f_82290_ < o.f_82293_ && f_82293_ > o.f_82290_;
 	}
 
-	// Slab test: the first point of the segment from..to inside this box.
+	// Slab test: the point where the segment from..to enters this box; none if it starts inside or on it.
 	public Optional<Vec3> m_82371_(Vec3 from, Vec3 to) {
 		double[] lo = {f_82288_, f_82289_, f_82290_}, hi = {f_82291_, f_82292_, f_82293_};
 		double[] a = {from.f_82479_, from.f_82480_, from.f_82481_}, d = {to.f_82479_ - a[0], to.f_82480_ - a[1], to.f_82481_ - a[2]};
@@ -61,6 +69,6 @@ public class AABB {
 			t0 = Math.max(t0, Math.min(u, v));
 			t1 = Math.min(t1, Math.max(u, v));
 		}
-		return t0 > t1 ? Optional.empty() : Optional.of(new Vec3(a[0] + d[0] * t0, a[1] + d[1] * t0, a[2] + d[2] * t0));
+		return t0 > t1 || t0 <= 0 ? Optional.empty() : Optional.of(new Vec3(a[0] + d[0] * t0, a[1] + d[1] * t0, a[2] + d[2] * t0));
 	}
 }

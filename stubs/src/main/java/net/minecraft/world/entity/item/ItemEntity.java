@@ -8,7 +8,6 @@ import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
@@ -47,8 +46,9 @@ public class ItemEntity extends Entity {
 		}
 		if (pickupDelay > 0)
 			pickupDelay--;
-		Vec3 d = m_20184_();
-		m_6478_(MoverType.SELF, new Vec3(d.f_82479_, d.f_82480_ - (m_20068_() ? 0 : 0.04), d.f_82481_));
+		if (!m_20068_())
+			m_20256_(m_20184_().m_82520_(0, -0.04, 0));
+		m_6478_(MoverType.SELF, m_20184_());
 		m_20256_(m_20184_().m_82542_(m_20096_() ? 0.588 : 0.98, 0.98, m_20096_() ? 0.588 : 0.98));
 		if (++age >= 6000) {
 			m_146870_();

@@ -34,8 +34,9 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) (Math.atan2(v.f_82480_, v.m_165924_()) * 180 / Math.PI));
 	}
 
+	// Never the owner, its vehicle or anyone riding the same vehicle.
 	protected boolean m_5603_(Entity e) {
-		return e.m_6087_() && e.m_6084_() && !e.m_5833_() && e != cachedOwner;
+		return e.m_6087_() && e.m_6084_() && !e.m_5833_() && (cachedOwner == null || !cachedOwner.m_20365_(e));
 	}
 
 	protected void m_6532_(HitResult hit) {
