@@ -18,6 +18,7 @@ import net.mcreator.invasions.entity.InfoEntityEntity;
 import net.mcreator.invasions.entity.InvaderZombieEntity;
 import net.mcreator.invasions.entity.InvisSpawnerEntity;
 import net.mcreator.invasions.entity.ResistanceSpawnerEntity;
+import net.mcreator.invasions.entity.WarllagerEntity;
 import net.mcreator.invasions.init.InvasionsModEntities;
 import net.mcreator.invasions.init.InvasionsModMobEffects;
 import net.minecraft.core.BlockPos;
@@ -121,6 +122,17 @@ class EntitiesTest {
 		monster.getPersistentData().m_128379_("FutureBorn", true);
 		tick(20);
 		assertTrue(villager.m_20185_() > 7801);
+	}
+
+	@Test
+	void mobDroppedOntoFloatingPlatformStandsOnIt() {
+		spawn(InvasionsModEntities.FLOATING_PLATFORM.get(), 7900.5, 70, 0.5);
+		WarllagerEntity mob = spawn(InvasionsModEntities.WARLLAGER.get(), 7900.5, 73, 0.5);
+		mob.m_21557_(true);
+		mob.m_20242_(false);
+		tick(20);
+		assertTrue(mob.m_20096_());
+		assertEquals(70.5, mob.m_20186_(), 1.0E-6);
 	}
 
 	@Test
