@@ -35,6 +35,8 @@ import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.RegistryObject;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
 
 class GeoEntitiesTest {
 	static final MinecraftServer server = Launcher.boot();
@@ -95,6 +97,9 @@ class GeoEntitiesTest {
 		tick(1);
 		assertEquals("animation.scout.hurt", scout.animationprocedure);
 		assertEquals("animation.scout.hurt", scout2.animationprocedure);
+		AnimationController<?> controller = scout.getAnimatableInstanceCache().getManagerForId(scout.m_19879_()).getAnimationControllers().get("procedure");
+		assertEquals(RawAnimation.begin().thenPlay("animation.scout.hurt"), controller.getCurrentRawAnimation());
+		assertEquals(AnimationController.State.RUNNING, controller.getAnimationState());
 		assertTrue(mech.m_21023_(MobEffects.f_19597_));
 		assertTrue(mech2.m_21023_(MobEffects.f_19597_));
 	}

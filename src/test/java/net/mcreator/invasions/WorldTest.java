@@ -2,6 +2,7 @@ package net.mcreator.invasions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -16,7 +17,9 @@ import org.apache.logging.log4j.simple.SimpleLogger;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.invasions.block.FuturePortalBlock;
+import net.mcreator.invasions.client.particle.GreenBUbbleParticle;
 import net.mcreator.invasions.init.InvasionsModBlocks;
+import net.mcreator.invasions.init.InvasionsModEntities;
 import net.mcreator.invasions.init.InvasionsModFeatures;
 import net.mcreator.invasions.init.InvasionsModItems;
 import net.mcreator.invasions.init.InvasionsModMobEffects;
@@ -24,12 +27,15 @@ import net.mcreator.invasions.init.InvasionsModTabs;
 import net.mcreator.invasions.network.InvasionsModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
@@ -173,6 +179,31 @@ class WorldTest {
 		assertEquals(0, GeoEntitiesTest.score(player, "poisonwater"));
 		assertEquals(0, overlayBlits());
 		player.m_9236_().m_6188_().m_83479_(player.m_6302_(), player.m_9236_().m_6188_().m_83477_("poisonwater"));
+	}
+
+	@Test
+	void aParticleSentNearThePlayerIsMadeByTheModsProviderAndTicks() {
+		ServerLevel level = server.m_129783_();
+		BlockPos pos = Minecraft.m_91087_().f_91074_.m_20183_().m_7918_(4, 0, 0);
+		BlocksTest.set(level, pos.m_7495_(), InvasionsModBlocks.TITANIUM_BLOCK.get());
+		BlocksTest.set(level, pos, InvasionsModBlocks.POISON_WATER.get());
+		Mob mob = InvasionsModEntities.INVADER_ZOMBIE.get().m_262496_(level, pos, MobSpawnType.MOB_SUMMONED);
+		List<Particle> particles = Minecraft.m_91087_().f_91061_.particles;
+		List<Particle> old = new ArrayList<>(particles);
+		server.tick();
+		mob.m_146870_();
+		BlocksTest.set(level, pos.m_7495_(), Blocks.f_50016_);
+		BlocksTest.set(level, pos, Blocks.f_50016_);
+		List<Particle> made = particles.stream().filter(p -> !old.contains(p)).toList();
+		assertEquals(1, made.size());
+		assertInstanceOf(GreenBUbbleParticle.class, made.get(0));
+		// it lives 7 ticks (the first in the tick that made it) and is removed in the next
+		for (int i = 0; i < 6; i++)
+			server.tick();
+		assertTrue(made.get(0).m_107276_());
+		server.tick();
+		assertFalse(made.get(0).m_107276_());
+		assertFalse(particles.contains(made.get(0)));
 	}
 
 	@Test

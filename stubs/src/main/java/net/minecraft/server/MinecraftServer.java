@@ -76,6 +76,7 @@ public class MinecraftServer implements CommandSource {
 		for (ServerLevel level : new ArrayList<>(levels.values()))
 			level.m_8793_(() -> true);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		net.minecraft.client.Minecraft.m_91087_().tick();
 	}
 
 	public void m_213846_(Component message) {

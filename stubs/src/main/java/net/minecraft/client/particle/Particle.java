@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.client.particle.Particle: a client particle that moves, falls and ages until its lifetime ends.
+// Stand-in for the host's net.minecraft.client.particle.Particle: a client particle that moves, falls and ages until its lifetime ends, then is removed.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -9,6 +9,7 @@ public abstract class Particle {
 	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true;
+	protected boolean f_107220_;
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
@@ -38,5 +39,10 @@ public abstract class Particle {
 	}
 
 	public void m_107274_() {
+		f_107220_ = true;
+	}
+
+	public boolean m_107276_() {
+		return !f_107220_;
 	}
 }

@@ -1,7 +1,12 @@
 // Stand-in for the host's net.minecraft.client.particle.ParticleProvider: makes a particle of a type at a position.
 package net.minecraft.client.particle;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
 
 public interface ParticleProvider<T extends ParticleOptions> {
+	@Nullable
+	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

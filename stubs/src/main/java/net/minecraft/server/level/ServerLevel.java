@@ -5,9 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -43,8 +46,22 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return m_6443_(ServerPlayer.class, new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7), p -> true);
 	}
 
+	// The particles go to each player within 32 blocks; the client of this process adds those its player is sent, spread as the host's client spreads them.
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		return m_6907_().size();
+		Minecraft client = Minecraft.m_91087_();
+		int sent = 0;
+		for (ServerPlayer player : m_6907_()) {
+			if (player.m_20275_(x, y, z) >= 32 * 32)
+				continue;
+			sent++;
+			if (player != client.f_91074_)
+				continue;
+			ClientLevel seen = client.clientLevel();
+			RandomSource r = seen.f_46441_;
+			for (int i = 0; i < count; i++)
+				seen.m_7106_(particle, x + r.m_188583_() * dx, y + r.m_188583_() * dy, z + r.m_188583_() * dz, r.m_188583_() * speed, r.m_188583_() * speed, r.m_188583_() * speed);
+		}
+		return sent;
 	}
 
 	// One tick: time, due block ticks (if the block is still there), then every entity; removed entities leave.

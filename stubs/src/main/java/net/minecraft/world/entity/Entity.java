@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.world.entity.Entity: position, rotation, motion with simple block collision, fire, riding, persistent data, capabilities and removal.
+// Stand-in for the host's net.minecraft.world.entity.Entity: an id, position, rotation, motion with simple block collision, fire, riding, persistent data, capabilities and removal.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -42,6 +42,8 @@ import net.minecraftforge.fluids.FluidType;
 
 public abstract class Entity implements ICapabilityProvider {
 	protected static final Set<String> FIRE = Set.of("on_fire", "in_fire", "lava");
+	private static int lastId;
+	private final int id = ++lastId;
 	private final EntityType<?> type;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public Level f_19853_;
@@ -90,6 +92,10 @@ public abstract class Entity implements ICapabilityProvider {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
 		return persistentData;
+	}
+
+	public int m_19879_() {
+		return id;
 	}
 
 	public EntityType<?> m_6095_() {

@@ -1,4 +1,4 @@
-// Stand-in for the host's software.bernie.geckolib.core.animation.AnimationState: what a controller's handler sees for one frame, with data by ticket.
+// Stand-in for the host's software.bernie.geckolib.core.animation.AnimationState: what a controller's handler sees for one frame: the controller, and data by ticket.
 package software.bernie.geckolib.core.animation;
 
 import java.util.HashMap;
@@ -14,6 +14,11 @@ public class AnimationState<T extends GeoAnimatable> {
 
 	public AnimationController<T> getController() {
 		return controller;
+	}
+
+	public AnimationState<T> withController(AnimationController<T> controller) {
+		this.controller = controller;
+		return this;
 	}
 
 	@SuppressWarnings("unchecked")
