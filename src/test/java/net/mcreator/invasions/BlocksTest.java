@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -104,6 +106,8 @@ class BlocksTest {
 		assertEquals(InvasionsModBlocks.CONCRETE_POWER_FAKE.get(), at(level, pos.m_7918_(-30, -1, 10)));
 		assertFalse(level.m_8055_(pos.m_7918_(-52, 4, 0)).m_60795_());
 		assertTrue(level.m_8055_(pos.m_7918_(-30, 4, 10)).m_60795_());
+		// the roof is glass
+		assertEquals(Blocks.f_50058_, at(level, pos.m_7918_(-30, 10, 10)));
 	}
 
 	@Test
@@ -188,6 +192,25 @@ class BlocksTest {
 		assertTrue(mob.m_21023_(MobEffects.f_19614_));
 		assertEquals(20, level.m_6188_().m_83471_(mob.m_6302_(), level.m_6188_().m_83477_("poisonwater")).m_83400_());
 		mob.m_146870_();
+	}
+
+	@Test
+	void supressUpdatesSetAtTheConsoleKeepsANorthPlacerInPlace() throws Exception {
+		BlockPos pos = new BlockPos(-7700, 64, 0);
+		InputStream in = System.in;
+		try {
+			System.setIn(new ByteArrayInputStream("gamerule supressUpdates true\ngamerule supressUpdates\n".getBytes()));
+			Launcher.main(new String[0]);
+			assertEquals("Gamerule supressUpdates is currently set to: true", server.messages.get(server.messages.size() - 1));
+			set(level, pos, InvasionsModBlocks.PLACER_NORTH.get());
+			ticks(10);
+			assertEquals(InvasionsModBlocks.PLACER_NORTH.get(), at(level, pos));
+		} finally {
+			System.setIn(new ByteArrayInputStream("gamerule supressUpdates false\n".getBytes()));
+			Launcher.main(new String[0]);
+			System.setIn(in);
+			set(level, pos, Blocks.f_50016_);
+		}
 	}
 
 	@Test

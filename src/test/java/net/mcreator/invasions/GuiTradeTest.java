@@ -2,6 +2,7 @@ package net.mcreator.invasions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -27,15 +28,19 @@ import net.mcreator.invasions.world.inventory.InvasionGUIMenu;
 import net.mcreator.invasions.world.inventory.TimeBlockGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
@@ -66,6 +71,14 @@ class GuiTradeTest {
 		block.m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null);
 	}
 
+	// the screen is on the client's own menu, made through the menu type from the position the server wrote
+	static AbstractContainerMenu clientMenu() {
+		AbstractContainerMenu menu = ((AbstractContainerScreen<?>) Minecraft.getInstance().f_91080_).m_6262_();
+		assertNotSame(player.f_36096_, menu);
+		assertSame(player.f_36096_.m_6772_(), menu.m_6772_());
+		return menu;
+	}
+
 	static int count(Item item) {
 		int n = 0;
 		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
@@ -81,6 +94,8 @@ class GuiTradeTest {
 		level.m_7967_(trader);
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, trader));
 		AlienTradeMenu menu = assertInstanceOf(AlienTradeMenu.class, player.f_36096_);
+		AlienTradeMenu client = assertInstanceOf(AlienTradeMenu.class, clientMenu());
+		assertEquals(new BlockPos(9000, 64, 0), new BlockPos(client.x, client.y, client.z));
 		for (int i = 0; i < 10; i++)
 			assertTrue(slots().get(i).m_7993_().m_41611_().getString().contains("Price: "), "offer " + i);
 		assertEquals(250, GeoEntitiesTest.score(trader, "traded"));
@@ -102,6 +117,16 @@ class GuiTradeTest {
 		press(AlienTradeMenu.guistate, "button_empty7");
 		assertEquals(5, slots().get(20).m_7993_().m_41613_());
 		assertEquals(1, slots().get(7).m_7993_().m_41613_());
+		// the end crystal offer, named as the trader names it, stays apart from a plain end crystal once bought
+		ItemStack crystal = new ItemStack(Items.f_42729_);
+		crystal.m_41714_(Component.m_237113_(crystal.m_41611_().getString() + " - Price: 15 Credits"));
+		assertEquals("item.minecraft.end_crystal - Price: 15 Credits", crystal.m_41611_().getString());
+		player.m_150109_().m_36054_(new ItemStack(Items.f_42729_));
+		slots().get(3).m_5852_(crystal);
+		slots().get(20).m_5852_(new ItemStack(InvasionsModItems.CREDITS.get(), 15));
+		press(AlienTradeMenu.guistate, "button_empty3");
+		assertEquals(2, count(Items.f_42729_));
+		assertEquals(2, player.m_150109_().f_35974_.stream().filter(stack -> stack.m_41720_() == Items.f_42729_).count());
 	}
 
 	@Test
@@ -120,6 +145,8 @@ class GuiTradeTest {
 		BlockPos pos = new BlockPos(9010, 64, 0);
 		use(InvasionsModBlocks.TIME_ACCELERATOR.get(), pos);
 		assertInstanceOf(TimeBlockGuiMenu.class, player.f_36096_);
+		TimeBlockGuiMenu client = assertInstanceOf(TimeBlockGuiMenu.class, clientMenu());
+		assertEquals(pos, new BlockPos(client.x, client.y, client.z));
 		slots().get(0).m_5852_(new ItemStack(Blocks.f_49999_, 12));
 		press(TimeBlockGuiMenu.guistate, "button_empty");
 		assertEquals(12, slots().get(0).m_7993_().m_41613_());
@@ -140,10 +167,14 @@ class GuiTradeTest {
 		use(InvasionsModBlocks.INVADER_CORE.get(), pos);
 		assertInstanceOf(InvasionGUIMenu.class, player.f_36096_);
 		assertInstanceOf(InvasionGUIScreen.class, Minecraft.getInstance().f_91080_);
+		InvasionGUIMenu invasion = assertInstanceOf(InvasionGUIMenu.class, clientMenu());
+		assertEquals(pos, new BlockPos(invasion.x, invasion.y, invasion.z));
 		press(InvasionGUIMenu.guistate, "button_start_invasion");
 		use(InvasionsModBlocks.INVADER_CORE_2.get(), pos);
 		assertInstanceOf(InvaderCore2GUIMenu.class, player.f_36096_);
 		assertInstanceOf(InvaderCore2GUIScreen.class, Minecraft.getInstance().f_91080_);
+		InvaderCore2GUIMenu core2 = assertInstanceOf(InvaderCore2GUIMenu.class, clientMenu());
+		assertEquals(pos, new BlockPos(core2.x, core2.y, core2.z));
 		press(InvaderCore2GUIMenu.guistate, "button_charge");
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}

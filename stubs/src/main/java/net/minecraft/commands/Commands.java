@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.commands.Commands: the server's command dispatcher, with the vanilla fill command the mod runs.
+// Stand-in for the host's net.minecraft.commands.Commands: the server's command dispatcher, with the vanilla fill command the mod runs and the gamerule command.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -14,6 +14,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -23,6 +24,11 @@ public class Commands {
 
 	public Commands() {
 		dispatcher.register(m_82127_("fill").requires(s -> s.m_6761_(2)).then(m_82129_("area", StringArgumentType.greedyString()).executes(Commands::fill)));
+		// gamerule <rule> [<value>]: one literal per rule registered by now
+		LiteralArgumentBuilder<CommandSourceStack> gamerule = m_82127_("gamerule").requires(s -> s.m_6761_(2));
+		GameRules.m_46164_(key -> gamerule.then(m_82127_(key.m_46328_()).executes(ctx -> queryRule(ctx.getSource(), key))
+				.then(m_82129_("value", StringArgumentType.word()).executes(ctx -> setRule(ctx, key)))));
+		dispatcher.register(gamerule);
 	}
 
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
@@ -45,6 +51,19 @@ public class Commands {
 			source.m_81352_(Component.m_237113_(e.getMessage()));
 			return 0;
 		}
+	}
+
+	private static int setRule(CommandContext<CommandSourceStack> ctx, GameRules.Key<?> key) throws CommandSyntaxException {
+		GameRules.Value<?> rule = ctx.getSource().m_81372_().m_46469_().m_46170_(key);
+		rule.m_46370_(ctx, "value");
+		ctx.getSource().m_81354_(() -> Component.m_237113_("Gamerule " + key.m_46328_() + " is now set to: " + rule), true);
+		return rule.m_6855_();
+	}
+
+	private static int queryRule(CommandSourceStack source, GameRules.Key<?> key) {
+		GameRules.Value<?> rule = source.m_81372_().m_46469_().m_46170_(key);
+		source.m_81354_(() -> Component.m_237113_("Gamerule " + key.m_46328_() + " is currently set to: " + rule), false);
+		return rule.m_6855_();
 	}
 
 	// fill x1 y1 z1 x2 y2 z2 block: at most 32768 blocks, as vanilla.

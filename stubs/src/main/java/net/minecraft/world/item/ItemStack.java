@@ -74,8 +74,9 @@ public final class ItemStack {
 		return a.m_41720_() == b.m_41720_();
 	}
 
+	// Same item and the whole tag; the host keeps a custom name in the tag (display/Name), here it is compared beside it.
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return m_41656_(a, b) && Objects.equals(a.tag, b.tag);
+		return m_41656_(a, b) && Objects.equals(a.tag, b.tag) && Objects.equals(a.customName(), b.customName());
 	}
 
 	public int m_41613_() {
@@ -132,6 +133,11 @@ public final class ItemStack {
 
 	public Component m_41611_() {
 		return hoverName != null ? hoverName : m_41720_().m_7626_(this);
+	}
+
+	@Nullable
+	private String customName() {
+		return hoverName == null ? null : hoverName.getString();
 	}
 
 	public int m_41776_() {

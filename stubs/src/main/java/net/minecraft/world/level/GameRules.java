@@ -1,10 +1,18 @@
-// Stand-in for the host's net.minecraft.world.level.GameRules: registered rule keys and one server's values.
+// Stand-in for the host's net.minecraft.world.level.GameRules: registered rule keys and one server's values, which the gamerule command reads and sets.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
 
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
@@ -14,6 +22,11 @@ public class GameRules {
 		Key<T> key = new Key<>(name, category);
 		TYPES.put(key, type);
 		return key;
+	}
+
+	// Every registered rule, for the gamerule command (the host's visitor also gets the rule's type).
+	public static void m_46164_(Consumer<Key<?>> visitor) {
+		TYPES.keySet().forEach(visitor);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -41,6 +54,10 @@ public class GameRules {
 	}
 
 	public abstract static class Value<T extends Value<T>> {
+		// Sets the rule from the command's argument of that name.
+		public abstract void m_46370_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException;
+
+		public abstract int m_6855_();
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
@@ -56,6 +73,24 @@ public class GameRules {
 
 		public boolean m_46223_() {
 			return value;
+		}
+
+		@Override
+		public void m_46370_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+			String s = StringArgumentType.getString(context, name);
+			if (!s.equals("true") && !s.equals("false"))
+				throw new CommandSyntaxException(Component.m_237113_("Invalid boolean, expected 'true' or 'false' but found '" + s + "'"));
+			value = s.equals("true");
+		}
+
+		@Override
+		public int m_6855_() {
+			return value ? 1 : 0;
+		}
+
+		@Override
+		public String toString() {
+			return Boolean.toString(value);
 		}
 	}
 }

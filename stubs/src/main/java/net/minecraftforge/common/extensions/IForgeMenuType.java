@@ -1,12 +1,16 @@
-// Stand-in for the host's net.minecraftforge.common.extensions.IForgeMenuType: makes menu types whose factory reads extra data.
+// Stand-in for the host's net.minecraftforge.common.extensions.IForgeMenuType: makes menu types whose factory reads extra data, and builds a menu from such data.
 package net.minecraftforge.common.extensions;
 
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.network.IContainerFactory;
 
-public interface IForgeMenuType {
+public interface IForgeMenuType<T> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
-		return new MenuType<>();
+		return new MenuType<>(factory);
 	}
+
+	T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData);
 }

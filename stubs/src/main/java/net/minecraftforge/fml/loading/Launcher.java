@@ -25,6 +25,7 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -62,12 +63,15 @@ public class Launcher {
 	public static synchronized MinecraftServer boot() {
 		if (server != null)
 			return server;
+		BuiltInRegistries.m_257498_();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = scan();
 		try {
 			for (Class<?> c : classes)
 				if (c.isAnnotationPresent(Mod.class))
 					c.getDeclaredConstructor().newInstance();
+				else if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					Class.forName(c.getName(), true, c.getClassLoader()); // Forge loads each subscriber class: its statics (the mod's game rules) are set up
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.client.gui.screens.inventory.AbstractContainerScreen: a screen over a menu, centred by its image size.
+// Stand-in for the host's net.minecraft.client.gui.screens.inventory.AbstractContainerScreen: a screen over a menu (the client's copy), centred by its image size.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -12,9 +12,15 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97727_ = 166;
 	protected int f_97735_;
 	protected int f_97736_;
+	protected final T f_97732_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
+		this.f_97732_ = menu;
+	}
+
+	public T m_6262_() {
+		return f_97732_;
 	}
 
 	@Override
