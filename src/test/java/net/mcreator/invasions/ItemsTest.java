@@ -31,9 +31,10 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -71,8 +72,12 @@ class ItemsTest {
 		return level.m_6443_(type, new AABB(FAR).m_82400_(80), e -> true);
 	}
 
+	static void use(ItemStack stack) {
+		player.f_8941_.m_6261_(player, level, stack, InteractionHand.MAIN_HAND);
+	}
+
 	static void useOn(ItemStack stack, BlockPos pos) {
-		stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), Direction.UP, pos, false)));
+		player.f_8941_.m_7179_(player, level, stack, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), Direction.UP, pos, false));
 	}
 
 	static void place(BlockPos pos, Block block) {
@@ -82,7 +87,15 @@ class ItemsTest {
 	@Test
 	void tankCannonFiresOnceWhenUsedAndTakesOneDamage() {
 		ItemStack stack = hold(InvasionsModItems.TANK_CANNON.get());
-		stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		use(stack);
+		server.tick();
+		assertEquals(1, near(TankCannonEntity.class).size());
+		assertEquals(1, stack.m_41773_());
+		assertFalse(player.m_6117_());
+		// Used again, then moved out of the hand before the tick: it fires no more.
+		use(stack);
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_ == 0 ? 1 : 0, stack);
 		server.tick();
 		assertEquals(1, near(TankCannonEntity.class).size());
 		assertEquals(1, stack.m_41773_());
@@ -94,14 +107,14 @@ class ItemsTest {
 		ItemStack stack = hold(InvasionsModItems.LASER_RIFLE.get());
 		stack.m_41784_().m_128347_("Charge", 5);
 		GeoEntitiesTest.setScore(player, "lasergun", 1);
-		stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		use(stack);
 		server.tick();
 		assertEquals(1, near(LaserRifleEntity.class).size());
 		assertEquals(4, stack.m_41784_().m_128459_("Charge"));
 		assertEquals("Laser Rifle (Charge: 4)", stack.m_41611_().getString());
 		stack.m_41784_().m_128347_("Charge", 0);
 		GeoEntitiesTest.setScore(player, "lasergun", 1);
-		stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		use(stack);
 		server.tick();
 		assertEquals(1, near(LaserRifleEntity.class).size());
 		assertTrue(player.m_6117_());
@@ -122,7 +135,7 @@ class ItemsTest {
 		hold(InvasionsModItems.TURRET_CONTROLLER.get());
 		ReprogrammedTurretEntity turret = InvasionsModEntities.REPROGRAMMED_TURRET.get().m_262496_(level, FAR.m_7918_(4, 1, 0), MobSpawnType.MOB_SUMMONED);
 		InvaderZombieEntity target = InvasionsModEntities.INVADER_ZOMBIE.get().m_262496_(level, FAR.m_7918_(0, 1, 5), MobSpawnType.MOB_SUMMONED);
-		player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		use(player.m_21120_(InteractionHand.MAIN_HAND));
 		assertSame(target, turret.m_5448_());
 	}
 
@@ -132,9 +145,12 @@ class ItemsTest {
 		EquipmentSlot[] slots = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
 		ItemStack[] worn = new ItemStack[4];
 		for (int i = 0; i < 4; i++) {
-			worn[i] = new ItemStack(pieces[i]);
-			worn[i].m_41784_().m_128347_("Charge", i == 3 ? 1 : 5);
-			player.m_8061_(slots[i], worn[i]);
+			ItemStack held = hold(pieces[i]);
+			held.m_41784_().m_128347_("Charge", i == 3 ? 1 : 5);
+			use(held);
+			assertTrue(player.m_21120_(InteractionHand.MAIN_HAND).m_41619_());
+			worn[i] = player.m_6844_(slots[i]);
+			assertSame(pieces[i], worn[i].m_41720_());
 		}
 		server.tick();
 		for (int i = 0; i < 3; i++)
@@ -143,6 +159,13 @@ class ItemsTest {
 		assertEquals("Titanium Boots (Charge: 0)", worn[3].m_41611_().getString());
 		assertTrue(player.m_21023_(MobEffects.f_19617_) && player.m_21023_(MobEffects.f_19596_) && player.m_21023_(MobEffects.f_19603_));
 		assertTrue(player.m_21023_(MobEffects.f_19597_));
+		assertEquals(3 + 6 + 8 + 3, player.m_21230_());
+		assertEquals(4 * 2.0, player.m_21133_(Attributes.f_22285_));
+		for (EquipmentSlot slot : slots)
+			player.m_8061_(slot, ItemStack.f_41583_);
+		server.tick();
+		assertEquals(0, player.m_21230_());
+		assertEquals(0.0, player.m_21133_(Attributes.f_22285_));
 		for (MobEffect e : new MobEffect[]{MobEffects.f_19617_, MobEffects.f_19596_, MobEffects.f_19603_, MobEffects.f_19597_, MobEffects.f_19611_})
 			player.m_21195_(e);
 	}
@@ -177,9 +200,19 @@ class ItemsTest {
 		ItemStack rifle = hold(InvasionsModItems.LASER_RIFLE.get());
 		rifle.m_41784_().m_128347_("Charge", 5);
 		GeoEntitiesTest.setScore(player, "lasergun", 7);
-		rifle.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		use(rifle);
 		server.tick();
 		assertTrue(near(LaserRifleEntity.class).isEmpty());
+	}
+
+	@Test
+	void poisonWaterBucketPoursAndLeavesAnEmptyBucketInHand() {
+		place(FAR, InvasionsModBlocks.FUTURE_DIRT.get());
+		ItemStack bucket = hold(InvasionsModItems.POISON_WATER_BUCKET.get());
+		player.m_146926_(90);
+		use(bucket);
+		assertSame(InvasionsModBlocks.POISON_WATER.get(), level.m_8055_(FAR.m_7494_()).m_60734_());
+		assertSame(Items.f_42446_, player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
 	}
 
 	@Test
@@ -191,6 +224,16 @@ class ItemsTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, arm);
 		server.tick();
 		assertEquals(3, arm.m_41783_().m_128437_("AttributeModifiers", 10).size());
+		assertEquals(0, player.m_21230_());
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		player.m_21008_(InteractionHand.OFF_HAND, arm);
+		server.tick();
+		assertEquals(3, player.m_21230_());
+		assertEquals(4 * 1.15, player.m_21133_(Attributes.f_22283_), 1e-9);
+		player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+		server.tick();
+		assertEquals(0, player.m_21230_());
+		assertEquals(4.0, player.m_21133_(Attributes.f_22283_));
 		useOn(hold(InvasionsModItems.VEHICLE_SPAWNER.get()), FAR);
 		List<RideableTankEntity> tanks = near(RideableTankEntity.class);
 		assertEquals(1, tanks.size());

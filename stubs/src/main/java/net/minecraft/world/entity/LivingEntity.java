@@ -1,8 +1,10 @@
-// Stand-in for the host's net.minecraft.world.entity.LivingEntity: health and death, attributes from the registered sets, ticking effects, item use, gravity and travel.
+// Stand-in for the host's net.minecraft.world.entity.LivingEntity: health and death, attributes from the registered sets (and the equipment's modifiers), ticking effects, item use, gravity and travel.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
+import java.util.EnumMap;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -17,6 +19,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -45,6 +48,7 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private final Map<EquipmentSlot, List<Map.Entry<Attribute, AttributeModifier>>> equipmentModifiers = new EnumMap<>(EquipmentSlot.class);
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -280,9 +284,14 @@ public abstract class LivingEntity extends Entity {
 		f_20936_ = 0;
 	}
 
+	// The use ends once the stack in use is no longer the one in its hand.
 	protected void m_142106_() {
 		if (!m_6117_())
 			return;
+		if (m_21120_(usedHand) != f_20935_) {
+			m_5810_();
+			return;
+		}
 		if (f_20936_ > 0)
 			f_20935_.m_41731_(f_19853_, this, f_20936_);
 		if (m_6117_() && --f_20936_ <= 0) {
@@ -291,6 +300,14 @@ public abstract class LivingEntity extends Entity {
 				m_21008_(usedHand, done);
 			m_5810_();
 		}
+	}
+
+	// Each slot's stack gives its modifiers while it is there: last tick's come off, this tick's go on.
+	private void m_21315_() {
+		equipmentModifiers.values().forEach(attributes::m_22161_);
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			equipmentModifiers.put(slot, m_6844_(slot).m_41638_(slot));
+		equipmentModifiers.values().forEach(attributes::m_22178_);
 	}
 
 	// Rotation
@@ -308,13 +325,15 @@ public abstract class LivingEntity extends Entity {
 		f_20883_ = yBodyRot;
 	}
 
-	// Ticking: the Forge living-tick event first, then base tick, item use, AI and travel.
+	// Ticking: the Forge living-tick event first, then base tick, item use, equipment, AI and travel.
 	@Override
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
 		m_142106_();
+		if (!f_19853_.m_5776_())
+			m_21315_();
 		m_8107_();
 	}
 

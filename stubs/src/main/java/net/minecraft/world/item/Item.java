@@ -1,7 +1,8 @@
-// Stand-in for the host's net.minecraft.world.item.Item: an item kind with its properties and the use hooks items override.
+// Stand-in for the host's net.minecraft.world.item.Item: an item kind with its properties, the use hooks items override and its default attribute modifiers (none).
 package net.minecraft.world.item;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -11,7 +12,10 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
@@ -88,6 +92,10 @@ public class Item implements ItemLike {
 
 	public UseAnim m_6164_(ItemStack stack) {
 		return UseAnim.NONE;
+	}
+
+	public List<Map.Entry<Attribute, AttributeModifier>> m_7167_(EquipmentSlot slot) {
+		return List.of();
 	}
 
 	public void m_6883_(ItemStack stack, Level world, Entity entity, int slot, boolean selected) {

@@ -1,6 +1,9 @@
 // Stand-in for the host's net.minecraft.world.item.ItemStack: an item with count, NBT tag (damage, enchantments, modifiers) and hover name.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 import java.util.function.Consumer;
 
@@ -181,6 +184,21 @@ public final class ItemStack {
 		ListTag list = m_41784_().m_128437_("AttributeModifiers", 10);
 		list.add(e);
 		tag.m_128365_("AttributeModifiers", list);
+	}
+
+	// The modifiers the stack gives in a slot: those its NBT holds for that slot (or for any), else the item's own.
+	public List<Map.Entry<Attribute, AttributeModifier>> m_41638_(EquipmentSlot slot) {
+		if (m_41619_() || tag == null || !tag.m_128441_("AttributeModifiers"))
+			return m_41720_().m_7167_(slot);
+		List<Map.Entry<Attribute, AttributeModifier>> modifiers = new ArrayList<>();
+		ListTag list = tag.m_128437_("AttributeModifiers", 10);
+		for (int i = 0; i < list.size(); i++) {
+			CompoundTag e = list.m_128728_(i);
+			Attribute attribute = Attribute.byName(e.m_128461_("AttributeName"));
+			if (attribute != null && (!e.m_128441_("Slot") || e.m_128461_("Slot").equals(slot.name().toLowerCase())))
+				modifiers.add(Map.entry(attribute, AttributeModifier.m_22212_(e)));
+		}
+		return modifiers;
 	}
 
 	public void m_41666_(Level world, Entity entity, int slot, boolean selected) {

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.world.entity.player.Inventory: 36 main slots, 4 armor slots and the offhand, as one container.
+// Stand-in for the host's net.minecraft.world.entity.player.Inventory: 36 main slots, 4 armor slots and the offhand, as one container; its tick ticks every stack.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
@@ -55,10 +55,12 @@ public class Inventory implements Container {
 			f_35978_.m_36176_(stack, false);
 	}
 
+	// Every stack ticks, armour and off hand too, as selected when its index in its list is the selected one (as the host does).
 	public void m_36068_() {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (!f_35974_.get(i).m_41619_())
-				f_35974_.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
+		for (NonNullList<ItemStack> l : compartments)
+			for (int i = 0; i < l.size(); i++)
+				if (!l.get(i).m_41619_())
+					l.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
 		for (ItemStack s : f_35975_)
 			if (!s.m_41619_())
 				s.onArmorTick(f_35978_.m_9236_(), f_35978_);

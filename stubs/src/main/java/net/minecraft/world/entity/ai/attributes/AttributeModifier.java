@@ -3,6 +3,8 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.UUID;
 
+import net.minecraft.nbt.CompoundTag;
+
 public class AttributeModifier {
 	private final UUID id;
 	private final String name;
@@ -14,6 +16,11 @@ public class AttributeModifier {
 		this.name = name;
 		this.amount = amount;
 		this.operation = operation;
+	}
+
+	// Reads a modifier as ItemStack.m_41643_ stores it.
+	public static AttributeModifier m_22212_(CompoundTag tag) {
+		return new AttributeModifier(UUID.fromString(tag.m_128461_("UUID")), tag.m_128461_("Name"), tag.m_128459_("Amount"), Operation.values()[tag.m_128451_("Operation")]);
 	}
 
 	public UUID m_22209_() {
