@@ -46,14 +46,13 @@ public class ArmorItem extends Item {
 	}
 
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD, "2AD3F246-FEE1-4E67-B886-69FD380BB150"), CHESTPLATE(EquipmentSlot.CHEST, "9F3D476D-C118-4544-8365-64846904B48E"), LEGGINGS(EquipmentSlot.LEGS, "D8499B04-0E66-4726-AB29-64469D734E0D"), BOOTS(EquipmentSlot.FEET, "845DB27C-C624-495F-8C9F-6020A9A58B6B");
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 
 		private final EquipmentSlot slot;
 		// The id of the piece's modifiers, one per slot.
-		private final UUID uuid;
-		Type(EquipmentSlot slot, String uuid) {
+		private final UUID uuid = UUID.nameUUIDFromBytes(("armor " + name()).getBytes());
+		Type(EquipmentSlot slot) {
 			this.slot = slot;
-			this.uuid = UUID.fromString(uuid);
 		}
 
 		public EquipmentSlot m_266308_() {
