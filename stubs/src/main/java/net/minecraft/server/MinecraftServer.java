@@ -10,6 +10,7 @@ import java.util.regex.Pattern;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -99,7 +100,7 @@ public class MinecraftServer implements CommandSource {
 		for (ServerLevel level : new ArrayList<>(levels.values()))
 			level.m_8793_(() -> true);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		net.minecraft.client.Minecraft.m_91087_().tick();
+		Minecraft.m_91087_().tick();
 	}
 
 	public void m_213846_(Component message) {
