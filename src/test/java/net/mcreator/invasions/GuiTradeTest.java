@@ -134,6 +134,21 @@ class GuiTradeTest {
 		press(AlienTradeMenu.guistate, "button_empty3");
 		assertEquals(2, count(Items.f_42729_));
 		assertEquals(2, player.m_150109_().f_35974_.stream().filter(stack -> stack.m_41720_() == Items.f_42729_).count());
+		// the controller and order offers (values 36 to 44) are drawn too
+		List<Item> late = List.of(InvasionsModItems.ROBOT_CONTROLLER.get(), InvasionsModItems.DRONE_CONTROLLER.get(), InvasionsModItems.TURRET_CONTROLLER.get(),
+				InvasionsModItems.TANK_CONTROLLER.get(), InvasionsModItems.SCOUT_ORDER.get(), InvasionsModItems.MECH_ORDER.get(), InvasionsModItems.DRONE_ORDER.get(),
+				InvasionsModItems.TURRET_ORDER.get(), InvasionsModItems.TANK_ORDER.get());
+		int drawn = 0;
+		for (int t = 0; t < 30; t++) {
+			InvaderFriendlyEntity other = new InvaderFriendlyEntity(InvasionsModEntities.INVADER_FRIENDLY.get(), level);
+			other.m_6034_(9000.5, 64, 0.5);
+			level.m_7967_(other);
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, other));
+			for (int i = 0; i < 10; i++)
+				drawn += late.contains(slots().get(i).m_7993_().m_41720_()) ? 1 : 0;
+			other.m_146870_();
+		}
+		assertTrue(drawn > 0);
 	}
 
 	@Test
@@ -165,6 +180,12 @@ class GuiTradeTest {
 		assertEquals(InvasionsModBlocks.FUTURELOG.get().m_5456_(), out.m_41720_());
 		assertEquals(12, out.m_41613_());
 		assertEquals(1, slots().get(2).m_7993_().m_41613_());
+		// a press while the last output is still in slot 1 waits until it is taken
+		slots().get(0).m_5852_(new ItemStack(Blocks.f_49999_, 5));
+		InvasionsMod.PACKET_HANDLER.sendToServer(new TimeBlockGuiButtonMessage(0, 9010, 64, 0));
+		assertEquals(12, ((Container) level.m_7702_(pos)).m_8020_(1).m_41613_());
+		assertEquals(5, slots().get(0).m_7993_().m_41613_());
+		slots().get(0).m_5852_(ItemStack.f_41583_);
 		// the block entity keeps its slots through a save and load, and drops them when the block goes
 		TimeAcceleratorBlockEntity loaded = new TimeAcceleratorBlockEntity(pos, level.m_8055_(pos));
 		loaded.m_142466_(level.m_7702_(pos).m_187480_());

@@ -223,6 +223,7 @@ class ItemsTest {
 		assertNull(arm.m_41783_());
 		player.m_21008_(InteractionHand.MAIN_HAND, arm);
 		server.tick();
+		server.tick();
 		assertEquals(3, arm.m_41783_().m_128437_("AttributeModifiers", 10).size());
 		assertEquals(0, player.m_21230_());
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);

@@ -234,7 +234,7 @@ public class ButtonCoreTradeProcedure {
 
             if (entity instanceof Player _player1) {
                // This is the last offer that builds a fresh stack from the registered item. Every
-               // offer below hands over the stack read directly from the goods slot.
+               // offer below hands over a copy of the stack read from the goods slot.
                ItemStack _setstack = new ItemStack((ItemLike) InvasionsModBlocks.TIME_ACCELERATOR.get());
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -276,8 +276,8 @@ public class ButtonCoreTradeProcedure {
          }
 
          // This offer takes the TEMP_BLOCK_MANUAL block item for 1 CREDITS. From here on, the
-         // delivered stack is the very object the goods slot returns, so whatever data it carries
-         // goes to the player with it.
+         // delivered stack is a copy of the stack in the goods slot, so whatever data it carries
+         // goes to the player with it, and emptying the slot afterwards does not shrink it.
          if ((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6
                && _splr6.get() instanceof Map _slt6
                ? ((Slot) _slt6.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -312,7 +312,7 @@ public class ButtonCoreTradeProcedure {
                ItemStack _setstack = entity instanceof Player _plrSlotItem8
                   && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
                   ? ((Slot) _slt8.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_()
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                // Sets the stack to its own current count, because the value comes from the same
                // slot that the stack was read from.
@@ -330,7 +330,7 @@ public class ButtonCoreTradeProcedure {
                   }
                }.getAmount((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                   .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade));
-               // Hands over the stack read from the goods slot rather than a freshly built one.
+               // Hands over a copy of the goods slot's stack rather than a freshly built one.
                ItemHandlerHelper.giveItemToPlayer(_player1, _setstack);
             }
 
@@ -390,7 +390,7 @@ public class ButtonCoreTradeProcedure {
                ItemStack _setstack = entity instanceof Player _plrSlotItem10
                   && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10
                   ? ((Slot) _slt10.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_()
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -406,7 +406,7 @@ public class ButtonCoreTradeProcedure {
                   }
                }.getAmount((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                   .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade));
-               // Delivers the goods slot's own stack, whole.
+               // Delivers a copy of the goods slot's stack, whole.
                ItemHandlerHelper.giveItemToPlayer(_player1, _setstack);
             }
 
@@ -465,7 +465,7 @@ public class ButtonCoreTradeProcedure {
                ItemStack _setstack = entity instanceof Player _plrSlotItem12
                   && _plrSlotItem12.f_36096_ instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12
                   ? ((Slot) _slt12.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_()
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -538,7 +538,7 @@ public class ButtonCoreTradeProcedure {
                ItemStack _setstack = entity instanceof Player _plrSlotItem14
                   && _plrSlotItem14.f_36096_ instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14
                   ? ((Slot) _slt14.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_()
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -612,7 +612,7 @@ public class ButtonCoreTradeProcedure {
                ItemStack _setstack = entity instanceof Player _plrSlotItem16
                   && _plrSlotItem16.f_36096_ instanceof Supplier _splr16 && _splr16.get() instanceof Map _slt16
                   ? ((Slot) _slt16.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_()
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -685,7 +685,7 @@ public class ButtonCoreTradeProcedure {
                ItemStack _setstack = entity instanceof Player _plrSlotItem18
                   && _plrSlotItem18.f_36096_ instanceof Supplier _splr18 && _splr18.get() instanceof Map _slt18
                   ? ((Slot) _slt18.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_()
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -758,7 +758,7 @@ public class ButtonCoreTradeProcedure {
                ItemStack _setstack = entity instanceof Player _plrSlotItem20
                   && _plrSlotItem20.f_36096_ instanceof Supplier _splr20 && _splr20.get() instanceof Map _slt20
                   ? ((Slot) _slt20.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_()
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -831,13 +831,13 @@ public class ButtonCoreTradeProcedure {
                _player.f_36096_.m_38946_();
             }
 
-            // Tag offers deliver the goods slot's own stack, so the player gets back exactly what
+            // Tag offers deliver a copy of the goods slot's stack, so the player gets back exactly what
             // was placed there.
             if (entity instanceof Player _player1) {
                ItemStack _setstack = entity instanceof Player _plrSlotItem22
                   && _plrSlotItem22.f_36096_ instanceof Supplier _splr22 && _splr22.get() instanceof Map _slt22
                   ? ((Slot) _slt22.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_()
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -912,7 +912,7 @@ public class ButtonCoreTradeProcedure {
                ItemStack _setstack = entity instanceof Player _plrSlotItem24
                   && _plrSlotItem24.f_36096_ instanceof Supplier _splr24 && _splr24.get() instanceof Map _slt24
                   ? ((Slot) _slt24.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_()
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -986,7 +986,7 @@ public class ButtonCoreTradeProcedure {
                ItemStack _setstack = entity instanceof Player _plrSlotItem26
                   && _plrSlotItem26.f_36096_ instanceof Supplier _splr26 && _splr26.get() instanceof Map _slt26
                   ? ((Slot) _slt26.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_()
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -1060,7 +1060,7 @@ public class ButtonCoreTradeProcedure {
                ItemStack _setstack = entity instanceof Player _plrSlotItem28
                   && _plrSlotItem28.f_36096_ instanceof Supplier _splr28 && _splr28.get() instanceof Map _slt28
                   ? ((Slot) _slt28.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_()
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -1134,7 +1134,7 @@ public class ButtonCoreTradeProcedure {
                ItemStack _setstack = entity instanceof Player _plrSlotItem30
                   && _plrSlotItem30.f_36096_ instanceof Supplier _splr30 && _splr30.get() instanceof Map _slt30
                   ? ((Slot) _slt30.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_()
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -1207,7 +1207,7 @@ public class ButtonCoreTradeProcedure {
                ItemStack _setstack = entity instanceof Player _plrSlotItem32
                   && _plrSlotItem32.f_36096_ instanceof Supplier _splr32 && _splr32.get() instanceof Map _slt32
                   ? ((Slot) _slt32.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_()
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -1280,7 +1280,7 @@ public class ButtonCoreTradeProcedure {
                ItemStack _setstack = entity instanceof Player _plrSlotItem34
                   && _plrSlotItem34.f_36096_ instanceof Supplier _splr34 && _splr34.get() instanceof Map _slt34
                   ? ((Slot) _slt34.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_()
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -1353,7 +1353,7 @@ public class ButtonCoreTradeProcedure {
                ItemStack _setstack = entity instanceof Player _plrSlotItem36
                   && _plrSlotItem36.f_36096_ instanceof Supplier _splr36 && _splr36.get() instanceof Map _slt36
                   ? ((Slot) _slt36.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_()
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -1426,7 +1426,7 @@ public class ButtonCoreTradeProcedure {
                ItemStack _setstack = entity instanceof Player _plrSlotItem38
                   && _plrSlotItem38.f_36096_ instanceof Supplier _splr38 && _splr38.get() instanceof Map _slt38
                   ? ((Slot) _slt38.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_()
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -1499,7 +1499,7 @@ public class ButtonCoreTradeProcedure {
                ItemStack _setstack = entity instanceof Player _plrSlotItem40
                   && _plrSlotItem40.f_36096_ instanceof Supplier _splr40 && _splr40.get() instanceof Map _slt40
                   ? ((Slot) _slt40.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_()
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -1572,7 +1572,7 @@ public class ButtonCoreTradeProcedure {
                ItemStack _setstack = entity instanceof Player _plrSlotItem42
                   && _plrSlotItem42.f_36096_ instanceof Supplier _splr42 && _splr42.get() instanceof Map _slt42
                   ? ((Slot) _slt42.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_()
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -1645,7 +1645,7 @@ public class ButtonCoreTradeProcedure {
                ItemStack _setstack = entity instanceof Player _plrSlotItem44
                   && _plrSlotItem44.f_36096_ instanceof Supplier _splr44 && _splr44.get() instanceof Map _slt44
                   ? ((Slot) _slt44.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_()
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -1718,7 +1718,7 @@ public class ButtonCoreTradeProcedure {
                ItemStack _setstack = entity instanceof Player _plrSlotItem46
                   && _plrSlotItem46.f_36096_ instanceof Supplier _splr46 && _splr46.get() instanceof Map _slt46
                   ? ((Slot) _slt46.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_()
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -1792,7 +1792,7 @@ public class ButtonCoreTradeProcedure {
                ItemStack _setstack = entity instanceof Player _plrSlotItem48
                   && _plrSlotItem48.f_36096_ instanceof Supplier _splr48 && _splr48.get() instanceof Map _slt48
                   ? ((Slot) _slt48.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_()
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -1866,7 +1866,7 @@ public class ButtonCoreTradeProcedure {
                ItemStack _setstack = entity instanceof Player _plrSlotItem50
                   && _plrSlotItem50.f_36096_ instanceof Supplier _splr50 && _splr50.get() instanceof Map _slt50
                   ? ((Slot) _slt50.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_()
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -1939,7 +1939,7 @@ public class ButtonCoreTradeProcedure {
                ItemStack _setstack = entity instanceof Player _plrSlotItem52
                   && _plrSlotItem52.f_36096_ instanceof Supplier _splr52 && _splr52.get() instanceof Map _slt52
                   ? ((Slot) _slt52.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_()
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -2012,7 +2012,7 @@ public class ButtonCoreTradeProcedure {
                ItemStack _setstack = entity instanceof Player _plrSlotItem54
                   && _plrSlotItem54.f_36096_ instanceof Supplier _splr54 && _splr54.get() instanceof Map _slt54
                   ? ((Slot) _slt54.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_()
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -2085,7 +2085,7 @@ public class ButtonCoreTradeProcedure {
                ItemStack _setstack = entity instanceof Player _plrSlotItem56
                   && _plrSlotItem56.f_36096_ instanceof Supplier _splr56 && _splr56.get() instanceof Map _slt56
                   ? ((Slot) _slt56.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_()
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -2158,7 +2158,7 @@ public class ButtonCoreTradeProcedure {
                ItemStack _setstack = entity instanceof Player _plrSlotItem58
                   && _plrSlotItem58.f_36096_ instanceof Supplier _splr58 && _splr58.get() instanceof Map _slt58
                   ? ((Slot) _slt58.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_()
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -2231,7 +2231,7 @@ public class ButtonCoreTradeProcedure {
                ItemStack _setstack = entity instanceof Player _plrSlotItem60
                   && _plrSlotItem60.f_36096_ instanceof Supplier _splr60 && _splr60.get() instanceof Map _slt60
                   ? ((Slot) _slt60.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_()
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -2304,7 +2304,7 @@ public class ButtonCoreTradeProcedure {
                ItemStack _setstack = entity instanceof Player _plrSlotItem62
                   && _plrSlotItem62.f_36096_ instanceof Supplier _splr62 && _splr62.get() instanceof Map _slt62
                   ? ((Slot) _slt62.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_()
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -2379,7 +2379,7 @@ public class ButtonCoreTradeProcedure {
                ItemStack _setstack = entity instanceof Player _plrSlotItem64
                   && _plrSlotItem64.f_36096_ instanceof Supplier _splr64 && _splr64.get() instanceof Map _slt64
                   ? ((Slot) _slt64.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_()
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -2453,7 +2453,7 @@ public class ButtonCoreTradeProcedure {
                ItemStack _setstack = entity instanceof Player _plrSlotItem66
                   && _plrSlotItem66.f_36096_ instanceof Supplier _splr66 && _splr66.get() instanceof Map _slt66
                   ? ((Slot) _slt66.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_()
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -2526,7 +2526,7 @@ public class ButtonCoreTradeProcedure {
                ItemStack _setstack = entity instanceof Player _plrSlotItem68
                   && _plrSlotItem68.f_36096_ instanceof Supplier _splr68 && _splr68.get() instanceof Map _slt68
                   ? ((Slot) _slt68.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_()
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -2600,7 +2600,7 @@ public class ButtonCoreTradeProcedure {
                ItemStack _setstack = entity instanceof Player _plrSlotItem70
                   && _plrSlotItem70.f_36096_ instanceof Supplier _splr70 && _splr70.get() instanceof Map _slt70
                   ? ((Slot) _slt70.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_()
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {

@@ -8,11 +8,14 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Puts three modifiers on the stack each call, all bound to the off-hand slot only; the fixed
- * UUIDs identify them.
+ * Puts three modifiers on the stack once, all bound to the off-hand slot only; the fixed UUIDs
+ * identify them.
  */
 public class HydraulicArmItemInHandTickProcedure {
 	public static void execute(ItemStack itemstack) {
+		// Once the stack holds its modifiers, adding them again each tick would only grow its data.
+		if (itemstack.m_41783_() != null && itemstack.m_41783_().m_128441_("AttributeModifiers"))
+			return;
 		AttributeModifier ATKSpeed = null;
 		AttributeModifier Armor = null;
 		AttributeModifier ATKDmg = null;

@@ -133,7 +133,7 @@ public class RightClickAlienTradingProcedure {
 				// same 16-block stack, 11 to 18 share one tag, 25 to 28 share another, and 34 and
 				// 35 share a third. Those offers come up more often than offers tied to a single
 				// value.
-				trades = Mth.m_216271_(RandomSource.m_216327_(), 0, 35);
+				trades = Mth.m_216271_(RandomSource.m_216327_(), 0, 44);
 				// Each branch writes one stack into the current slot, then renames the stack now
 				// in that slot. The new name is its existing name plus a gold, bold price suffix.
 				// For example, a stack named "Core" in this branch becomes "Core - Price: 20

@@ -75,7 +75,7 @@ public class TeleporterUpdateTickProcedure {
 				BlockState _bs = Blocks.f_50016_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					// Properties the new block lacks are skipped, and a value it rejects is
 					// dropped silently by the empty catch.
 					if (property != null && _bs.m_61143_(property) != null)

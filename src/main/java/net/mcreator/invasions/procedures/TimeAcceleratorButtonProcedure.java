@@ -30,6 +30,13 @@ public class TimeAcceleratorButtonProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Every conversion sets slot 1 outright, so a press waits until its last output is taken.
+		if (!(entity instanceof Player _plr1
+				? (_plr1.f_36096_ instanceof Supplier _slots0 && _slots0.get() instanceof Map
+						? ((Slot) ((Map) _slots0.get()).get(Integer.valueOf(1))).m_7993_()
+						: ItemStack.f_41583_)
+				: ItemStack.f_41583_).m_41619_())
+			return;
 		// Input count captured before slot 0 is cleared. It stays 0 for the tool and armour
 		// branches, which use a fixed count of 1 instead.
 		double numberamount = 0;
@@ -77,7 +84,7 @@ public class TimeAcceleratorButtonProcedure {
 				}
 				if (entity instanceof Player _plr13 && _plr13.f_36096_ instanceof Supplier _slots12 && _slots12.get() instanceof Map) {
 					// The whole input stack becomes the same number of the next item, in a single
-					// stack in slot 1. This set call replaces slot 1 instead of merging into it.
+					// stack in the empty slot 1.
 					ItemStack _setstack = new ItemStack((ItemLike) InvasionsModBlocks.FUTURELOG.get());
 					// Count copied from the input. For example, 64 in slot 0 gives 64 here, with
 					// no cap applied by this code.

@@ -29,7 +29,7 @@ public abstract class StateHolder<O, S> {
 		return (T) values.get(property);
 	}
 
-	public S m_61124_(Property<?> property, Comparable<?> value) {
+	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
 		if (!property.m_6908_().contains(value))
