@@ -43,11 +43,11 @@ public class ButtonCoreTradeProcedure {
          // map.
          if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
                && _splr.get() instanceof Map _slt
-               ? ((Slot) _slt.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_() : ItemStack.f_41583_)
+               ? ((Slot) _slt.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
                .m_41720_() == ((Block) InvasionsModBlocks.INVADER_CORE.get()).m_5456_()
                && ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
-               && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(Integer.valueOf(20))).m_7993_()
+               && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
                   // Returns the live count of a slot at the moment it is called, or 0 when the
                   // entity or its menu is not the supported kind. A count of 0 can never reach a
@@ -133,11 +133,11 @@ public class ButtonCoreTradeProcedure {
          // the goods slot, slot 20 is left with 15 and the player gets one new rifle.
          if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
                && _splr2.get() instanceof Map _slt2
-               ? ((Slot) _slt2.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_() : ItemStack.f_41583_)
+               ? ((Slot) _slt2.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
                .m_41720_() == InvasionsModItems.LASER_RIFLE.get()
                && ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3
-               && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(Integer.valueOf(20))).m_7993_()
+               && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
                   public int getAmount(int sltid) {
                      if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -208,11 +208,11 @@ public class ButtonCoreTradeProcedure {
          // from slot 20.
          if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4
                && _splr4.get() instanceof Map _slt4
-               ? ((Slot) _slt4.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_() : ItemStack.f_41583_)
+               ? ((Slot) _slt4.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
                .m_41720_() == ((Block) InvasionsModBlocks.TIME_ACCELERATOR.get()).m_5456_()
                && ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5
-               && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(Integer.valueOf(20))).m_7993_()
+               && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
                   public int getAmount(int sltid) {
                      if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -280,11 +280,11 @@ public class ButtonCoreTradeProcedure {
          // goes to the player with it, and emptying the slot afterwards does not shrink it.
          if ((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6
                && _splr6.get() instanceof Map _slt6
-               ? ((Slot) _slt6.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_() : ItemStack.f_41583_)
+               ? ((Slot) _slt6.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
                .m_41720_() == ((Block) InvasionsModBlocks.TEMP_BLOCK_MANUAL.get()).m_5456_()
                && ((entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7
-               && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(Integer.valueOf(20))).m_7993_()
+               && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
                   public int getAmount(int sltid) {
                      if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -311,8 +311,8 @@ public class ButtonCoreTradeProcedure {
                // to pass.
                ItemStack _setstack = entity instanceof Player _plrSlotItem8
                   && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
-                  ? ((Slot) _slt8.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
+                  ? ((Slot) _slt8.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                // Sets the stack to its own current count, because the value comes from the same
                // slot that the stack was read from.
@@ -361,11 +361,11 @@ public class ButtonCoreTradeProcedure {
          // 2 credits remain and all 64 dirt go to the player.
          if ((entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8
                && _splr8.get() instanceof Map _slt8
-               ? ((Slot) _slt8.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_() : ItemStack.f_41583_)
+               ? ((Slot) _slt8.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
                .m_41720_() == ((Block) InvasionsModBlocks.FUTURE_DIRT.get()).m_5456_()
                && ((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9
-               && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(Integer.valueOf(20))).m_7993_()
+               && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
                   public int getAmount(int sltid) {
                      if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -389,8 +389,8 @@ public class ButtonCoreTradeProcedure {
             if (entity instanceof Player _player1) {
                ItemStack _setstack = entity instanceof Player _plrSlotItem10
                   && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10
-                  ? ((Slot) _slt10.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
+                  ? ((Slot) _slt10.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -436,11 +436,11 @@ public class ButtonCoreTradeProcedure {
          // as the dirt above.
          if ((entity instanceof Player _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10
                && _splr10.get() instanceof Map _slt10
-               ? ((Slot) _slt10.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_() : ItemStack.f_41583_)
+               ? ((Slot) _slt10.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
                .m_41720_() == ((Block) InvasionsModBlocks.FUTURELOG.get()).m_5456_()
                && ((entity instanceof Player _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11
-               && _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(Integer.valueOf(20))).m_7993_()
+               && _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
                   public int getAmount(int sltid) {
                      if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -464,8 +464,8 @@ public class ButtonCoreTradeProcedure {
             if (entity instanceof Player _player1) {
                ItemStack _setstack = entity instanceof Player _plrSlotItem12
                   && _plrSlotItem12.f_36096_ instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12
-                  ? ((Slot) _slt12.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
+                  ? ((Slot) _slt12.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -509,11 +509,11 @@ public class ButtonCoreTradeProcedure {
          // This offer takes the ROTTENFUTURELOG block item for 1 CREDITS.
          if ((entity instanceof Player _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12
                && _splr12.get() instanceof Map _slt12
-               ? ((Slot) _slt12.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_() : ItemStack.f_41583_)
+               ? ((Slot) _slt12.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
                .m_41720_() == ((Block) InvasionsModBlocks.ROTTENFUTURELOG.get()).m_5456_()
                && ((entity instanceof Player _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13
-               && _splr13.get() instanceof Map _slt13 ? ((Slot) _slt13.get(Integer.valueOf(20))).m_7993_()
+               && _splr13.get() instanceof Map _slt13 ? ((Slot) _slt13.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
                   public int getAmount(int sltid) {
                      if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -537,8 +537,8 @@ public class ButtonCoreTradeProcedure {
             if (entity instanceof Player _player1) {
                ItemStack _setstack = entity instanceof Player _plrSlotItem14
                   && _plrSlotItem14.f_36096_ instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14
-                  ? ((Slot) _slt14.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
+                  ? ((Slot) _slt14.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -582,11 +582,11 @@ public class ButtonCoreTradeProcedure {
          // This offer takes the GHOSTFUTURELOG block item for 1 CREDITS.
          if ((entity instanceof Player _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14
                && _splr14.get() instanceof Map _slt14
-               ? ((Slot) _slt14.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_() : ItemStack.f_41583_)
+               ? ((Slot) _slt14.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
                .m_41720_() == ((Block) InvasionsModBlocks.GHOSTFUTURELOG.get()).m_5456_()
                && ((entity instanceof Player _plrSlotItem15 && _plrSlotItem15.f_36096_ instanceof Supplier _splr15
-               && _splr15.get() instanceof Map _slt15 ? ((Slot) _slt15.get(Integer.valueOf(20))).m_7993_()
+               && _splr15.get() instanceof Map _slt15 ? ((Slot) _slt15.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
                   public int getAmount(int sltid) {
                      if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -611,8 +611,8 @@ public class ButtonCoreTradeProcedure {
             if (entity instanceof Player _player1) {
                ItemStack _setstack = entity instanceof Player _plrSlotItem16
                   && _plrSlotItem16.f_36096_ instanceof Supplier _splr16 && _splr16.get() instanceof Map _slt16
-                  ? ((Slot) _slt16.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
+                  ? ((Slot) _slt16.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -656,11 +656,11 @@ public class ButtonCoreTradeProcedure {
          // This offer takes the item of Blocks.f_49999_ for 1 CREDITS.
          if ((entity instanceof Player _plrSlotItem16 && _plrSlotItem16.f_36096_ instanceof Supplier _splr16
                && _splr16.get() instanceof Map _slt16
-               ? ((Slot) _slt16.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_() : ItemStack.f_41583_)
+               ? ((Slot) _slt16.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
                .m_41720_() == Blocks.f_49999_.m_5456_()
                && ((entity instanceof Player _plrSlotItem17 && _plrSlotItem17.f_36096_ instanceof Supplier _splr17
-               && _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get(Integer.valueOf(20))).m_7993_()
+               && _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
                   public int getAmount(int sltid) {
                      if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -684,8 +684,8 @@ public class ButtonCoreTradeProcedure {
             if (entity instanceof Player _player1) {
                ItemStack _setstack = entity instanceof Player _plrSlotItem18
                   && _plrSlotItem18.f_36096_ instanceof Supplier _splr18 && _splr18.get() instanceof Map _slt18
-                  ? ((Slot) _slt18.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
+                  ? ((Slot) _slt18.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -729,11 +729,11 @@ public class ButtonCoreTradeProcedure {
          // This offer takes the item of Blocks.f_50003_ for 1 CREDITS.
          if ((entity instanceof Player _plrSlotItem18 && _plrSlotItem18.f_36096_ instanceof Supplier _splr18
                && _splr18.get() instanceof Map _slt18
-               ? ((Slot) _slt18.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_() : ItemStack.f_41583_)
+               ? ((Slot) _slt18.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
                .m_41720_() == Blocks.f_50003_.m_5456_()
                && ((entity instanceof Player _plrSlotItem19 && _plrSlotItem19.f_36096_ instanceof Supplier _splr19
-               && _splr19.get() instanceof Map _slt19 ? ((Slot) _slt19.get(Integer.valueOf(20))).m_7993_()
+               && _splr19.get() instanceof Map _slt19 ? ((Slot) _slt19.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
                   public int getAmount(int sltid) {
                      if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -757,8 +757,8 @@ public class ButtonCoreTradeProcedure {
             if (entity instanceof Player _player1) {
                ItemStack _setstack = entity instanceof Player _plrSlotItem20
                   && _plrSlotItem20.f_36096_ instanceof Supplier _splr20 && _splr20.get() instanceof Map _slt20
-                  ? ((Slot) _slt20.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
+                  ? ((Slot) _slt20.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -805,11 +805,11 @@ public class ButtonCoreTradeProcedure {
          // matches nothing rather than throwing.
          if ((entity instanceof Player _plrSlotItem20 && _plrSlotItem20.f_36096_ instanceof Supplier _splr20
                && _splr20.get() instanceof Map _slt20
-               ? ((Slot) _slt20.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_() : ItemStack.f_41583_)
+               ? ((Slot) _slt20.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
                .m_204117_(ItemTags.create(new ResourceLocation("forge:trades_1")))
                && ((entity instanceof Player _plrSlotItem21 && _plrSlotItem21.f_36096_ instanceof Supplier _splr21
-               && _splr21.get() instanceof Map _slt21 ? ((Slot) _slt21.get(Integer.valueOf(20))).m_7993_()
+               && _splr21.get() instanceof Map _slt21 ? ((Slot) _slt21.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
                   public int getAmount(int sltid) {
                      if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -836,8 +836,8 @@ public class ButtonCoreTradeProcedure {
             if (entity instanceof Player _player1) {
                ItemStack _setstack = entity instanceof Player _plrSlotItem22
                   && _plrSlotItem22.f_36096_ instanceof Supplier _splr22 && _splr22.get() instanceof Map _slt22
-                  ? ((Slot) _slt22.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
+                  ? ((Slot) _slt22.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -883,11 +883,11 @@ public class ButtonCoreTradeProcedure {
          // reaches this price.
          if ((entity instanceof Player _plrSlotItem22 && _plrSlotItem22.f_36096_ instanceof Supplier _splr22
                && _splr22.get() instanceof Map _slt22
-               ? ((Slot) _slt22.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_() : ItemStack.f_41583_)
+               ? ((Slot) _slt22.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
                .m_204117_(ItemTags.create(new ResourceLocation("forge:trades_2")))
                && ((entity instanceof Player _plrSlotItem23 && _plrSlotItem23.f_36096_ instanceof Supplier _splr23
-               && _splr23.get() instanceof Map _slt23 ? ((Slot) _slt23.get(Integer.valueOf(20))).m_7993_()
+               && _splr23.get() instanceof Map _slt23 ? ((Slot) _slt23.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
                   public int getAmount(int sltid) {
                      if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -911,8 +911,8 @@ public class ButtonCoreTradeProcedure {
             if (entity instanceof Player _player1) {
                ItemStack _setstack = entity instanceof Player _plrSlotItem24
                   && _plrSlotItem24.f_36096_ instanceof Supplier _splr24 && _splr24.get() instanceof Map _slt24
-                  ? ((Slot) _slt24.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
+                  ? ((Slot) _slt24.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -957,11 +957,11 @@ public class ButtonCoreTradeProcedure {
          // happens, and nothing is taken from either slot.
          if ((entity instanceof Player _plrSlotItem24 && _plrSlotItem24.f_36096_ instanceof Supplier _splr24
                && _splr24.get() instanceof Map _slt24
-               ? ((Slot) _slt24.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_() : ItemStack.f_41583_)
+               ? ((Slot) _slt24.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
                .m_204117_(ItemTags.create(new ResourceLocation("forge:trades_3")))
                && ((entity instanceof Player _plrSlotItem25 && _plrSlotItem25.f_36096_ instanceof Supplier _splr25
-               && _splr25.get() instanceof Map _slt25 ? ((Slot) _slt25.get(Integer.valueOf(20))).m_7993_()
+               && _splr25.get() instanceof Map _slt25 ? ((Slot) _slt25.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
                   public int getAmount(int sltid) {
                      if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -985,8 +985,8 @@ public class ButtonCoreTradeProcedure {
             if (entity instanceof Player _player1) {
                ItemStack _setstack = entity instanceof Player _plrSlotItem26
                   && _plrSlotItem26.f_36096_ instanceof Supplier _splr26 && _splr26.get() instanceof Map _slt26
-                  ? ((Slot) _slt26.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
+                  ? ((Slot) _slt26.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -1031,11 +1031,11 @@ public class ButtonCoreTradeProcedure {
          // empties and the player gets all 16 charges.
          if ((entity instanceof Player _plrSlotItem26 && _plrSlotItem26.f_36096_ instanceof Supplier _splr26
                && _splr26.get() instanceof Map _slt26
-               ? ((Slot) _slt26.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_() : ItemStack.f_41583_)
+               ? ((Slot) _slt26.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
                .m_41720_() == InvasionsModItems.ELECTRIC_CHARGE.get()
                && ((entity instanceof Player _plrSlotItem27 && _plrSlotItem27.f_36096_ instanceof Supplier _splr27
-               && _splr27.get() instanceof Map _slt27 ? ((Slot) _slt27.get(Integer.valueOf(20))).m_7993_()
+               && _splr27.get() instanceof Map _slt27 ? ((Slot) _slt27.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
                   public int getAmount(int sltid) {
                      if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -1059,8 +1059,8 @@ public class ButtonCoreTradeProcedure {
             if (entity instanceof Player _player1) {
                ItemStack _setstack = entity instanceof Player _plrSlotItem28
                   && _plrSlotItem28.f_36096_ instanceof Supplier _splr28 && _splr28.get() instanceof Map _slt28
-                  ? ((Slot) _slt28.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
+                  ? ((Slot) _slt28.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -1105,11 +1105,11 @@ public class ButtonCoreTradeProcedure {
          // is compared, so credits held anywhere else in the inventory do not add toward the 64.
          if ((entity instanceof Player _plrSlotItem28 && _plrSlotItem28.f_36096_ instanceof Supplier _splr28
                && _splr28.get() instanceof Map _slt28
-               ? ((Slot) _slt28.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_() : ItemStack.f_41583_)
+               ? ((Slot) _slt28.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
                .m_41720_() == Blocks.f_50085_.m_5456_()
                && ((entity instanceof Player _plrSlotItem29 && _plrSlotItem29.f_36096_ instanceof Supplier _splr29
-               && _splr29.get() instanceof Map _slt29 ? ((Slot) _slt29.get(Integer.valueOf(20))).m_7993_()
+               && _splr29.get() instanceof Map _slt29 ? ((Slot) _slt29.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
                   public int getAmount(int sltid) {
                      if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -1133,8 +1133,8 @@ public class ButtonCoreTradeProcedure {
             if (entity instanceof Player _player1) {
                ItemStack _setstack = entity instanceof Player _plrSlotItem30
                   && _plrSlotItem30.f_36096_ instanceof Supplier _splr30 && _splr30.get() instanceof Map _slt30
-                  ? ((Slot) _slt30.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
+                  ? ((Slot) _slt30.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -1178,11 +1178,11 @@ public class ButtonCoreTradeProcedure {
          // This offer takes Items.f_42729_ for 15 CREDITS.
          if ((entity instanceof Player _plrSlotItem30 && _plrSlotItem30.f_36096_ instanceof Supplier _splr30
                && _splr30.get() instanceof Map _slt30
-               ? ((Slot) _slt30.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_() : ItemStack.f_41583_)
+               ? ((Slot) _slt30.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
                .m_41720_() == Items.f_42729_
                && ((entity instanceof Player _plrSlotItem31 && _plrSlotItem31.f_36096_ instanceof Supplier _splr31
-               && _splr31.get() instanceof Map _slt31 ? ((Slot) _slt31.get(Integer.valueOf(20))).m_7993_()
+               && _splr31.get() instanceof Map _slt31 ? ((Slot) _slt31.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
                   public int getAmount(int sltid) {
                      if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -1206,8 +1206,8 @@ public class ButtonCoreTradeProcedure {
             if (entity instanceof Player _player1) {
                ItemStack _setstack = entity instanceof Player _plrSlotItem32
                   && _plrSlotItem32.f_36096_ instanceof Supplier _splr32 && _splr32.get() instanceof Map _slt32
-                  ? ((Slot) _slt32.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
+                  ? ((Slot) _slt32.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -1251,11 +1251,11 @@ public class ButtonCoreTradeProcedure {
          // This offer takes any item in forge:trades_4, at 20 CREDITS.
          if ((entity instanceof Player _plrSlotItem32 && _plrSlotItem32.f_36096_ instanceof Supplier _splr32
                && _splr32.get() instanceof Map _slt32
-               ? ((Slot) _slt32.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_() : ItemStack.f_41583_)
+               ? ((Slot) _slt32.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
                .m_204117_(ItemTags.create(new ResourceLocation("forge:trades_4")))
                && ((entity instanceof Player _plrSlotItem33 && _plrSlotItem33.f_36096_ instanceof Supplier _splr33
-               && _splr33.get() instanceof Map _slt33 ? ((Slot) _slt33.get(Integer.valueOf(20))).m_7993_()
+               && _splr33.get() instanceof Map _slt33 ? ((Slot) _slt33.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
                   public int getAmount(int sltid) {
                      if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -1279,8 +1279,8 @@ public class ButtonCoreTradeProcedure {
             if (entity instanceof Player _player1) {
                ItemStack _setstack = entity instanceof Player _plrSlotItem34
                   && _plrSlotItem34.f_36096_ instanceof Supplier _splr34 && _splr34.get() instanceof Map _slt34
-                  ? ((Slot) _slt34.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
+                  ? ((Slot) _slt34.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -1324,11 +1324,11 @@ public class ButtonCoreTradeProcedure {
          // This offer takes the item of Blocks.f_276595_ for 12 CREDITS.
          if ((entity instanceof Player _plrSlotItem34 && _plrSlotItem34.f_36096_ instanceof Supplier _splr34
                && _splr34.get() instanceof Map _slt34
-               ? ((Slot) _slt34.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_() : ItemStack.f_41583_)
+               ? ((Slot) _slt34.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
                .m_41720_() == Blocks.f_276595_.m_5456_()
                && ((entity instanceof Player _plrSlotItem35 && _plrSlotItem35.f_36096_ instanceof Supplier _splr35
-               && _splr35.get() instanceof Map _slt35 ? ((Slot) _slt35.get(Integer.valueOf(20))).m_7993_()
+               && _splr35.get() instanceof Map _slt35 ? ((Slot) _slt35.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
                   public int getAmount(int sltid) {
                      if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -1352,8 +1352,8 @@ public class ButtonCoreTradeProcedure {
             if (entity instanceof Player _player1) {
                ItemStack _setstack = entity instanceof Player _plrSlotItem36
                   && _plrSlotItem36.f_36096_ instanceof Supplier _splr36 && _splr36.get() instanceof Map _slt36
-                  ? ((Slot) _slt36.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
+                  ? ((Slot) _slt36.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -1397,11 +1397,11 @@ public class ButtonCoreTradeProcedure {
          // This offer takes the item of Blocks.f_220857_ for 10 CREDITS.
          if ((entity instanceof Player _plrSlotItem36 && _plrSlotItem36.f_36096_ instanceof Supplier _splr36
                && _splr36.get() instanceof Map _slt36
-               ? ((Slot) _slt36.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_() : ItemStack.f_41583_)
+               ? ((Slot) _slt36.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
                .m_41720_() == Blocks.f_220857_.m_5456_()
                && ((entity instanceof Player _plrSlotItem37 && _plrSlotItem37.f_36096_ instanceof Supplier _splr37
-               && _splr37.get() instanceof Map _slt37 ? ((Slot) _slt37.get(Integer.valueOf(20))).m_7993_()
+               && _splr37.get() instanceof Map _slt37 ? ((Slot) _slt37.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
                   public int getAmount(int sltid) {
                      if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -1425,8 +1425,8 @@ public class ButtonCoreTradeProcedure {
             if (entity instanceof Player _player1) {
                ItemStack _setstack = entity instanceof Player _plrSlotItem38
                   && _plrSlotItem38.f_36096_ instanceof Supplier _splr38 && _splr38.get() instanceof Map _slt38
-                  ? ((Slot) _slt38.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
+                  ? ((Slot) _slt38.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -1470,11 +1470,11 @@ public class ButtonCoreTradeProcedure {
          // This offer takes the item of Blocks.f_152500_ for 10 CREDITS.
          if ((entity instanceof Player _plrSlotItem38 && _plrSlotItem38.f_36096_ instanceof Supplier _splr38
                && _splr38.get() instanceof Map _slt38
-               ? ((Slot) _slt38.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_() : ItemStack.f_41583_)
+               ? ((Slot) _slt38.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
                .m_41720_() == Blocks.f_152500_.m_5456_()
                && ((entity instanceof Player _plrSlotItem39 && _plrSlotItem39.f_36096_ instanceof Supplier _splr39
-               && _splr39.get() instanceof Map _slt39 ? ((Slot) _slt39.get(Integer.valueOf(20))).m_7993_()
+               && _splr39.get() instanceof Map _slt39 ? ((Slot) _slt39.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
                   public int getAmount(int sltid) {
                      if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -1498,8 +1498,8 @@ public class ButtonCoreTradeProcedure {
             if (entity instanceof Player _player1) {
                ItemStack _setstack = entity instanceof Player _plrSlotItem40
                   && _plrSlotItem40.f_36096_ instanceof Supplier _splr40 && _splr40.get() instanceof Map _slt40
-                  ? ((Slot) _slt40.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
+                  ? ((Slot) _slt40.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -1543,11 +1543,11 @@ public class ButtonCoreTradeProcedure {
          // This offer takes the item of Blocks.f_220858_ for 10 CREDITS.
          if ((entity instanceof Player _plrSlotItem40 && _plrSlotItem40.f_36096_ instanceof Supplier _splr40
                && _splr40.get() instanceof Map _slt40
-               ? ((Slot) _slt40.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_() : ItemStack.f_41583_)
+               ? ((Slot) _slt40.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
                .m_41720_() == Blocks.f_220858_.m_5456_()
                && ((entity instanceof Player _plrSlotItem41 && _plrSlotItem41.f_36096_ instanceof Supplier _splr41
-               && _splr41.get() instanceof Map _slt41 ? ((Slot) _slt41.get(Integer.valueOf(20))).m_7993_()
+               && _splr41.get() instanceof Map _slt41 ? ((Slot) _slt41.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
                   public int getAmount(int sltid) {
                      if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -1571,8 +1571,8 @@ public class ButtonCoreTradeProcedure {
             if (entity instanceof Player _player1) {
                ItemStack _setstack = entity instanceof Player _plrSlotItem42
                   && _plrSlotItem42.f_36096_ instanceof Supplier _splr42 && _splr42.get() instanceof Map _slt42
-                  ? ((Slot) _slt42.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
+                  ? ((Slot) _slt42.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -1616,11 +1616,11 @@ public class ButtonCoreTradeProcedure {
          // This offer takes the item of Blocks.f_152491_ for 30 CREDITS.
          if ((entity instanceof Player _plrSlotItem42 && _plrSlotItem42.f_36096_ instanceof Supplier _splr42
                && _splr42.get() instanceof Map _slt42
-               ? ((Slot) _slt42.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_() : ItemStack.f_41583_)
+               ? ((Slot) _slt42.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
                .m_41720_() == Blocks.f_152491_.m_5456_()
                && ((entity instanceof Player _plrSlotItem43 && _plrSlotItem43.f_36096_ instanceof Supplier _splr43
-               && _splr43.get() instanceof Map _slt43 ? ((Slot) _slt43.get(Integer.valueOf(20))).m_7993_()
+               && _splr43.get() instanceof Map _slt43 ? ((Slot) _slt43.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
                   public int getAmount(int sltid) {
                      if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -1644,8 +1644,8 @@ public class ButtonCoreTradeProcedure {
             if (entity instanceof Player _player1) {
                ItemStack _setstack = entity instanceof Player _plrSlotItem44
                   && _plrSlotItem44.f_36096_ instanceof Supplier _splr44 && _splr44.get() instanceof Map _slt44
-                  ? ((Slot) _slt44.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
+                  ? ((Slot) _slt44.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -1689,11 +1689,11 @@ public class ButtonCoreTradeProcedure {
          // This offer takes the item of Blocks.f_50752_ for 40 CREDITS.
          if ((entity instanceof Player _plrSlotItem44 && _plrSlotItem44.f_36096_ instanceof Supplier _splr44
                && _splr44.get() instanceof Map _slt44
-               ? ((Slot) _slt44.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_() : ItemStack.f_41583_)
+               ? ((Slot) _slt44.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
                .m_41720_() == Blocks.f_50752_.m_5456_()
                && ((entity instanceof Player _plrSlotItem45 && _plrSlotItem45.f_36096_ instanceof Supplier _splr45
-               && _splr45.get() instanceof Map _slt45 ? ((Slot) _slt45.get(Integer.valueOf(20))).m_7993_()
+               && _splr45.get() instanceof Map _slt45 ? ((Slot) _slt45.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
                   public int getAmount(int sltid) {
                      if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -1717,8 +1717,8 @@ public class ButtonCoreTradeProcedure {
             if (entity instanceof Player _player1) {
                ItemStack _setstack = entity instanceof Player _plrSlotItem46
                   && _plrSlotItem46.f_36096_ instanceof Supplier _splr46 && _splr46.get() instanceof Map _slt46
-                  ? ((Slot) _slt46.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
+                  ? ((Slot) _slt46.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -1763,11 +1763,11 @@ public class ButtonCoreTradeProcedure {
          // 64-credit offer, all 64 must sit in slot 20 itself.
          if ((entity instanceof Player _plrSlotItem46 && _plrSlotItem46.f_36096_ instanceof Supplier _splr46
                && _splr46.get() instanceof Map _slt46
-               ? ((Slot) _slt46.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_() : ItemStack.f_41583_)
+               ? ((Slot) _slt46.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
                .m_41720_() == Blocks.f_50273_.m_5456_()
                && ((entity instanceof Player _plrSlotItem47 && _plrSlotItem47.f_36096_ instanceof Supplier _splr47
-               && _splr47.get() instanceof Map _slt47 ? ((Slot) _slt47.get(Integer.valueOf(20))).m_7993_()
+               && _splr47.get() instanceof Map _slt47 ? ((Slot) _slt47.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
                   public int getAmount(int sltid) {
                      if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -1791,8 +1791,8 @@ public class ButtonCoreTradeProcedure {
             if (entity instanceof Player _player1) {
                ItemStack _setstack = entity instanceof Player _plrSlotItem48
                   && _plrSlotItem48.f_36096_ instanceof Supplier _splr48 && _splr48.get() instanceof Map _slt48
-                  ? ((Slot) _slt48.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
+                  ? ((Slot) _slt48.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -1837,11 +1837,11 @@ public class ButtonCoreTradeProcedure {
          // so only the controller and order items checked below come after it.
          if ((entity instanceof Player _plrSlotItem48 && _plrSlotItem48.f_36096_ instanceof Supplier _splr48
                && _splr48.get() instanceof Map _slt48
-               ? ((Slot) _slt48.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_() : ItemStack.f_41583_)
+               ? ((Slot) _slt48.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
                .m_204117_(ItemTags.create(new ResourceLocation("forge:trades_5")))
                && ((entity instanceof Player _plrSlotItem49 && _plrSlotItem49.f_36096_ instanceof Supplier _splr49
-               && _splr49.get() instanceof Map _slt49 ? ((Slot) _slt49.get(Integer.valueOf(20))).m_7993_()
+               && _splr49.get() instanceof Map _slt49 ? ((Slot) _slt49.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
                   public int getAmount(int sltid) {
                      if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -1865,8 +1865,8 @@ public class ButtonCoreTradeProcedure {
             if (entity instanceof Player _player1) {
                ItemStack _setstack = entity instanceof Player _plrSlotItem50
                   && _plrSlotItem50.f_36096_ instanceof Supplier _splr50 && _splr50.get() instanceof Map _slt50
-                  ? ((Slot) _slt50.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
+                  ? ((Slot) _slt50.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -1910,11 +1910,11 @@ public class ButtonCoreTradeProcedure {
          // This offer takes ROBOT_CONTROLLER for 10 CREDITS.
          if ((entity instanceof Player _plrSlotItem50 && _plrSlotItem50.f_36096_ instanceof Supplier _splr50
                && _splr50.get() instanceof Map _slt50
-               ? ((Slot) _slt50.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_() : ItemStack.f_41583_)
+               ? ((Slot) _slt50.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
                .m_41720_() == InvasionsModItems.ROBOT_CONTROLLER.get()
                && ((entity instanceof Player _plrSlotItem51 && _plrSlotItem51.f_36096_ instanceof Supplier _splr51
-               && _splr51.get() instanceof Map _slt51 ? ((Slot) _slt51.get(Integer.valueOf(20))).m_7993_()
+               && _splr51.get() instanceof Map _slt51 ? ((Slot) _slt51.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
                   public int getAmount(int sltid) {
                      if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -1938,8 +1938,8 @@ public class ButtonCoreTradeProcedure {
             if (entity instanceof Player _player1) {
                ItemStack _setstack = entity instanceof Player _plrSlotItem52
                   && _plrSlotItem52.f_36096_ instanceof Supplier _splr52 && _splr52.get() instanceof Map _slt52
-                  ? ((Slot) _slt52.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
+                  ? ((Slot) _slt52.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -1983,11 +1983,11 @@ public class ButtonCoreTradeProcedure {
          // This offer takes MECH_CONTROLLER for 10 CREDITS.
          if ((entity instanceof Player _plrSlotItem52 && _plrSlotItem52.f_36096_ instanceof Supplier _splr52
                && _splr52.get() instanceof Map _slt52
-               ? ((Slot) _slt52.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_() : ItemStack.f_41583_)
+               ? ((Slot) _slt52.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
                .m_41720_() == InvasionsModItems.MECH_CONTROLLER.get()
                && ((entity instanceof Player _plrSlotItem53 && _plrSlotItem53.f_36096_ instanceof Supplier _splr53
-               && _splr53.get() instanceof Map _slt53 ? ((Slot) _slt53.get(Integer.valueOf(20))).m_7993_()
+               && _splr53.get() instanceof Map _slt53 ? ((Slot) _slt53.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
                   public int getAmount(int sltid) {
                      if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -2011,8 +2011,8 @@ public class ButtonCoreTradeProcedure {
             if (entity instanceof Player _player1) {
                ItemStack _setstack = entity instanceof Player _plrSlotItem54
                   && _plrSlotItem54.f_36096_ instanceof Supplier _splr54 && _splr54.get() instanceof Map _slt54
-                  ? ((Slot) _slt54.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
+                  ? ((Slot) _slt54.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -2056,11 +2056,11 @@ public class ButtonCoreTradeProcedure {
          // This offer takes DRONE_CONTROLLER for 10 CREDITS.
          if ((entity instanceof Player _plrSlotItem54 && _plrSlotItem54.f_36096_ instanceof Supplier _splr54
                && _splr54.get() instanceof Map _slt54
-               ? ((Slot) _slt54.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_() : ItemStack.f_41583_)
+               ? ((Slot) _slt54.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
                .m_41720_() == InvasionsModItems.DRONE_CONTROLLER.get()
                && ((entity instanceof Player _plrSlotItem55 && _plrSlotItem55.f_36096_ instanceof Supplier _splr55
-               && _splr55.get() instanceof Map _slt55 ? ((Slot) _slt55.get(Integer.valueOf(20))).m_7993_()
+               && _splr55.get() instanceof Map _slt55 ? ((Slot) _slt55.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
                   public int getAmount(int sltid) {
                      if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -2084,8 +2084,8 @@ public class ButtonCoreTradeProcedure {
             if (entity instanceof Player _player1) {
                ItemStack _setstack = entity instanceof Player _plrSlotItem56
                   && _plrSlotItem56.f_36096_ instanceof Supplier _splr56 && _splr56.get() instanceof Map _slt56
-                  ? ((Slot) _slt56.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
+                  ? ((Slot) _slt56.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -2129,11 +2129,11 @@ public class ButtonCoreTradeProcedure {
          // This offer takes TURRET_CONTROLLER for 10 CREDITS.
          if ((entity instanceof Player _plrSlotItem56 && _plrSlotItem56.f_36096_ instanceof Supplier _splr56
                && _splr56.get() instanceof Map _slt56
-               ? ((Slot) _slt56.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_() : ItemStack.f_41583_)
+               ? ((Slot) _slt56.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
                .m_41720_() == InvasionsModItems.TURRET_CONTROLLER.get()
                && ((entity instanceof Player _plrSlotItem57 && _plrSlotItem57.f_36096_ instanceof Supplier _splr57
-               && _splr57.get() instanceof Map _slt57 ? ((Slot) _slt57.get(Integer.valueOf(20))).m_7993_()
+               && _splr57.get() instanceof Map _slt57 ? ((Slot) _slt57.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
                   public int getAmount(int sltid) {
                      if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -2157,8 +2157,8 @@ public class ButtonCoreTradeProcedure {
             if (entity instanceof Player _player1) {
                ItemStack _setstack = entity instanceof Player _plrSlotItem58
                   && _plrSlotItem58.f_36096_ instanceof Supplier _splr58 && _splr58.get() instanceof Map _slt58
-                  ? ((Slot) _slt58.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
+                  ? ((Slot) _slt58.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -2202,11 +2202,11 @@ public class ButtonCoreTradeProcedure {
          // This offer takes TANK_CONTROLLER for 10 CREDITS.
          if ((entity instanceof Player _plrSlotItem58 && _plrSlotItem58.f_36096_ instanceof Supplier _splr58
                && _splr58.get() instanceof Map _slt58
-               ? ((Slot) _slt58.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_() : ItemStack.f_41583_)
+               ? ((Slot) _slt58.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
                .m_41720_() == InvasionsModItems.TANK_CONTROLLER.get()
                && ((entity instanceof Player _plrSlotItem59 && _plrSlotItem59.f_36096_ instanceof Supplier _splr59
-               && _splr59.get() instanceof Map _slt59 ? ((Slot) _slt59.get(Integer.valueOf(20))).m_7993_()
+               && _splr59.get() instanceof Map _slt59 ? ((Slot) _slt59.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
                   public int getAmount(int sltid) {
                      if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -2230,8 +2230,8 @@ public class ButtonCoreTradeProcedure {
             if (entity instanceof Player _player1) {
                ItemStack _setstack = entity instanceof Player _plrSlotItem60
                   && _plrSlotItem60.f_36096_ instanceof Supplier _splr60 && _splr60.get() instanceof Map _slt60
-                  ? ((Slot) _slt60.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
+                  ? ((Slot) _slt60.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -2275,11 +2275,11 @@ public class ButtonCoreTradeProcedure {
          // This offer takes SCOUT_ORDER for 10 CREDITS.
          if ((entity instanceof Player _plrSlotItem60 && _plrSlotItem60.f_36096_ instanceof Supplier _splr60
                && _splr60.get() instanceof Map _slt60
-               ? ((Slot) _slt60.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_() : ItemStack.f_41583_)
+               ? ((Slot) _slt60.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
                .m_41720_() == InvasionsModItems.SCOUT_ORDER.get()
                && ((entity instanceof Player _plrSlotItem61 && _plrSlotItem61.f_36096_ instanceof Supplier _splr61
-               && _splr61.get() instanceof Map _slt61 ? ((Slot) _slt61.get(Integer.valueOf(20))).m_7993_()
+               && _splr61.get() instanceof Map _slt61 ? ((Slot) _slt61.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
                   public int getAmount(int sltid) {
                      if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -2303,8 +2303,8 @@ public class ButtonCoreTradeProcedure {
             if (entity instanceof Player _player1) {
                ItemStack _setstack = entity instanceof Player _plrSlotItem62
                   && _plrSlotItem62.f_36096_ instanceof Supplier _splr62 && _splr62.get() instanceof Map _slt62
-                  ? ((Slot) _slt62.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
+                  ? ((Slot) _slt62.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -2350,11 +2350,11 @@ public class ButtonCoreTradeProcedure {
          // check.
          if ((entity instanceof Player _plrSlotItem62 && _plrSlotItem62.f_36096_ instanceof Supplier _splr62
                && _splr62.get() instanceof Map _slt62
-               ? ((Slot) _slt62.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_() : ItemStack.f_41583_)
+               ? ((Slot) _slt62.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
                .m_41720_() == InvasionsModItems.MECH_ORDER.get()
                && ((entity instanceof Player _plrSlotItem63 && _plrSlotItem63.f_36096_ instanceof Supplier _splr63
-               && _splr63.get() instanceof Map _slt63 ? ((Slot) _slt63.get(Integer.valueOf(20))).m_7993_()
+               && _splr63.get() instanceof Map _slt63 ? ((Slot) _slt63.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDIT_STACK.get() && new Object() {
                   public int getAmount(int sltid) {
                      if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -2378,8 +2378,8 @@ public class ButtonCoreTradeProcedure {
             if (entity instanceof Player _player1) {
                ItemStack _setstack = entity instanceof Player _plrSlotItem64
                   && _plrSlotItem64.f_36096_ instanceof Supplier _splr64 && _splr64.get() instanceof Map _slt64
-                  ? ((Slot) _slt64.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
+                  ? ((Slot) _slt64.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -2424,11 +2424,11 @@ public class ButtonCoreTradeProcedure {
          // mech order just above.
          if ((entity instanceof Player _plrSlotItem64 && _plrSlotItem64.f_36096_ instanceof Supplier _splr64
                && _splr64.get() instanceof Map _slt64
-               ? ((Slot) _slt64.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_() : ItemStack.f_41583_)
+               ? ((Slot) _slt64.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
                .m_41720_() == InvasionsModItems.DRONE_ORDER.get()
                && ((entity instanceof Player _plrSlotItem65 && _plrSlotItem65.f_36096_ instanceof Supplier _splr65
-               && _splr65.get() instanceof Map _slt65 ? ((Slot) _slt65.get(Integer.valueOf(20))).m_7993_()
+               && _splr65.get() instanceof Map _slt65 ? ((Slot) _slt65.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
                   public int getAmount(int sltid) {
                      if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -2452,8 +2452,8 @@ public class ButtonCoreTradeProcedure {
             if (entity instanceof Player _player1) {
                ItemStack _setstack = entity instanceof Player _plrSlotItem66
                   && _plrSlotItem66.f_36096_ instanceof Supplier _splr66 && _splr66.get() instanceof Map _slt66
-                  ? ((Slot) _slt66.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
+                  ? ((Slot) _slt66.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -2497,11 +2497,11 @@ public class ButtonCoreTradeProcedure {
          // This offer takes TURRET_ORDER for 10 plain CREDITS.
          if ((entity instanceof Player _plrSlotItem66 && _plrSlotItem66.f_36096_ instanceof Supplier _splr66
                && _splr66.get() instanceof Map _slt66
-               ? ((Slot) _slt66.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_() : ItemStack.f_41583_)
+               ? ((Slot) _slt66.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
                .m_41720_() == InvasionsModItems.TURRET_ORDER.get()
                && ((entity instanceof Player _plrSlotItem67 && _plrSlotItem67.f_36096_ instanceof Supplier _splr67
-               && _splr67.get() instanceof Map _slt67 ? ((Slot) _slt67.get(Integer.valueOf(20))).m_7993_()
+               && _splr67.get() instanceof Map _slt67 ? ((Slot) _slt67.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
                   public int getAmount(int sltid) {
                      if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -2525,8 +2525,8 @@ public class ButtonCoreTradeProcedure {
             if (entity instanceof Player _player1) {
                ItemStack _setstack = entity instanceof Player _plrSlotItem68
                   && _plrSlotItem68.f_36096_ instanceof Supplier _splr68 && _splr68.get() instanceof Map _slt68
-                  ? ((Slot) _slt68.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
+                  ? ((Slot) _slt68.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
@@ -2571,11 +2571,11 @@ public class ButtonCoreTradeProcedure {
          // CREDITS do not satisfy it.
          if ((entity instanceof Player _plrSlotItem68 && _plrSlotItem68.f_36096_ instanceof Supplier _splr68
                && _splr68.get() instanceof Map _slt68
-               ? ((Slot) _slt68.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_() : ItemStack.f_41583_)
+               ? ((Slot) _slt68.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
                .m_41720_() == InvasionsModItems.TANK_ORDER.get()
                && ((entity instanceof Player _plrSlotItem69 && _plrSlotItem69.f_36096_ instanceof Supplier _splr69
-               && _splr69.get() instanceof Map _slt69 ? ((Slot) _slt69.get(Integer.valueOf(20))).m_7993_()
+               && _splr69.get() instanceof Map _slt69 ? ((Slot) _slt69.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDIT_STACK.get() && new Object() {
                   public int getAmount(int sltid) {
                      if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -2599,8 +2599,8 @@ public class ButtonCoreTradeProcedure {
             if (entity instanceof Player _player1) {
                ItemStack _setstack = entity instanceof Player _plrSlotItem70
                   && _plrSlotItem70.f_36096_ instanceof Supplier _splr70 && _splr70.get() instanceof Map _slt70
-                  ? ((Slot) _slt70.get(Integer.valueOf((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade))).m_7993_().m_41777_()
+                  ? ((Slot) _slt70.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_().m_41777_()
                   : ItemStack.f_41583_;
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {

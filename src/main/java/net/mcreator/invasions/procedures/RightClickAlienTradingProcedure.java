@@ -153,10 +153,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 20 Credits"));
 				}
@@ -168,10 +168,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 30 Credits"));
 				}
@@ -183,10 +183,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 10 Credits"));
 				}
@@ -200,10 +200,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 1 Credit"));
 				}
@@ -217,10 +217,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 1 Credit"));
 				}
@@ -234,10 +234,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 1 Credit"));
 				}
@@ -251,10 +251,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 1 Credit"));
 				}
@@ -266,10 +266,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 1 Credit"));
 				}
@@ -281,10 +281,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 1 Credit"));
 				}
@@ -296,10 +296,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 1 Credit"));
 				}
@@ -311,10 +311,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 1 Credit"));
 				}
@@ -332,10 +332,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 1 Credit"));
 				}
@@ -350,10 +350,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 1 Credit"));
 				}
@@ -366,10 +366,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 1 Credit"));
 				}
@@ -382,10 +382,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 1 Credit"));
 				}
@@ -398,10 +398,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 1 Credit"));
 				}
@@ -414,10 +414,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 1 Credit"));
 				}
@@ -430,10 +430,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 1 Credit"));
 				}
@@ -446,10 +446,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 1 Credit"));
 				}
@@ -464,10 +464,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 10 Credits"));
 				}
@@ -482,10 +482,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 15 Credits"));
 				}
@@ -499,10 +499,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 5 Credits"));
 				}
@@ -514,10 +514,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 64 Credits"));
 				}
@@ -529,10 +529,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 15 Credits"));
 				}
@@ -544,10 +544,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 12 Credits"));
 				}
@@ -563,10 +563,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 20 Credits"));
 				}
@@ -580,10 +580,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 20 Credits"));
 				}
@@ -596,10 +596,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 20 Credits"));
 				}
@@ -612,10 +612,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 20 Credits"));
 				}
@@ -627,10 +627,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 10 Credits"));
 				}
@@ -642,10 +642,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 10 Credits"));
 				}
@@ -657,10 +657,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 10 Credits"));
 				}
@@ -674,10 +674,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 45 Credits"));
 				}
@@ -689,10 +689,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 64 Credits"));
 				}
@@ -707,10 +707,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 10 Credits"));
 				}
@@ -724,10 +724,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 10 Credits"));
 				}
@@ -739,10 +739,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 10 Credits"));
 				}
@@ -754,10 +754,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 10 Credits"));
 				}
@@ -769,10 +769,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 10 Credits"));
 				}
@@ -784,10 +784,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 10 Credits"));
 				}
@@ -799,10 +799,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 10 Credits"));
 				}
@@ -814,10 +814,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 10 Credits"));
 				}
@@ -829,10 +829,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 10 Credit Piles"));
 				}
@@ -844,10 +844,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 10 Credits"));
 				}
@@ -859,10 +859,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 10 Credits"));
 				}
@@ -874,10 +874,10 @@ public class RightClickAlienTradingProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf((int) slotnum))).m_7993_()
+							? ((Slot) _slt.get((int) slotnum)).m_7993_()
 							: ItemStack.f_41583_))
 									.m_41714_(Component.m_237113_(((sourceentity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-											? ((Slot) _slt1.get(Integer.valueOf((int) slotnum))).m_7993_()
+											? ((Slot) _slt1.get((int) slotnum)).m_7993_()
 											: ItemStack.f_41583_)).m_41611_().getString()
 											+ " §6§l- Price: 10 Credit Piles"));
 				}
