@@ -68,7 +68,7 @@ public class BossArenaMakerUpdateTickProcedure {
 				Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 				if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 					try {
-						_bs = (BlockState) _bs.m_61124_(_propertyNew, _bso.m_61143_(_propertyOld));
+						_bs = _bs.m_61124_(_propertyNew, _bso.m_61143_(_propertyOld));
 					} catch (Exception e) {
 					}
 			}
@@ -84,7 +84,7 @@ public class BossArenaMakerUpdateTickProcedure {
 				Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 				if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 					try {
-						_bs = (BlockState) _bs.m_61124_(_propertyNew, _bso.m_61143_(_propertyOld));
+						_bs = _bs.m_61124_(_propertyNew, _bso.m_61143_(_propertyOld));
 					} catch (Exception e) {
 					}
 			}

@@ -13,8 +13,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -45,7 +43,7 @@ public class ButtonCoreTradeProcedure {
                && _splr.get() instanceof Map _slt
                ? ((Slot) _slt.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                   .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
-               .m_41720_() == ((Block) InvasionsModBlocks.INVADER_CORE.get()).m_5456_()
+               .m_41720_() == InvasionsModBlocks.INVADER_CORE.get().m_5456_()
                && ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
                && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
@@ -80,7 +78,7 @@ public class ButtonCoreTradeProcedure {
                // The first three offers build a fresh stack of the registered item instead of
                // reusing the goods slot's own stack. Only the item type and the count reach the
                // player; any other data on the slot's stack does not.
-               ItemStack _setstack = new ItemStack((ItemLike) InvasionsModBlocks.INVADER_CORE.get());
+               ItemStack _setstack = new ItemStack(InvasionsModBlocks.INVADER_CORE.get());
                // The count is read from the goods slot while it still holds the goods, because the
                // removal below runs after this. If the removal ran first, this would read 0 and
                // the player would receive an empty stack. For example, 3 cores in the goods slot
@@ -162,7 +160,7 @@ public class ButtonCoreTradeProcedure {
             if (entity instanceof Player _player1) {
                // As with the invader core, this is a fresh LASER_RIFLE stack, so data on the
                // slot's own rifle stack is not carried over.
-               ItemStack _setstack = new ItemStack((ItemLike) InvasionsModItems.LASER_RIFLE.get());
+               ItemStack _setstack = new ItemStack(InvasionsModItems.LASER_RIFLE.get());
                // Reads the goods count before the goods slot is emptied below. Two rifles in the
                // slot means two new rifles for one 30-credit payment.
                _setstack.m_41764_(new Object() {
@@ -210,7 +208,7 @@ public class ButtonCoreTradeProcedure {
                && _splr4.get() instanceof Map _slt4
                ? ((Slot) _slt4.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                   .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
-               .m_41720_() == ((Block) InvasionsModBlocks.TIME_ACCELERATOR.get()).m_5456_()
+               .m_41720_() == InvasionsModBlocks.TIME_ACCELERATOR.get().m_5456_()
                && ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5
                && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
@@ -235,7 +233,7 @@ public class ButtonCoreTradeProcedure {
             if (entity instanceof Player _player1) {
                // This is the last offer that builds a fresh stack from the registered item. Every
                // offer below hands over a copy of the stack read from the goods slot.
-               ItemStack _setstack = new ItemStack((ItemLike) InvasionsModBlocks.TIME_ACCELERATOR.get());
+               ItemStack _setstack = new ItemStack(InvasionsModBlocks.TIME_ACCELERATOR.get());
                _setstack.m_41764_(new Object() {
                   public int getAmount(int sltid) {
                      if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -282,7 +280,7 @@ public class ButtonCoreTradeProcedure {
                && _splr6.get() instanceof Map _slt6
                ? ((Slot) _slt6.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                   .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
-               .m_41720_() == ((Block) InvasionsModBlocks.TEMP_BLOCK_MANUAL.get()).m_5456_()
+               .m_41720_() == InvasionsModBlocks.TEMP_BLOCK_MANUAL.get().m_5456_()
                && ((entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7
                && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
@@ -363,7 +361,7 @@ public class ButtonCoreTradeProcedure {
                && _splr8.get() instanceof Map _slt8
                ? ((Slot) _slt8.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                   .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
-               .m_41720_() == ((Block) InvasionsModBlocks.FUTURE_DIRT.get()).m_5456_()
+               .m_41720_() == InvasionsModBlocks.FUTURE_DIRT.get().m_5456_()
                && ((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9
                && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
@@ -438,7 +436,7 @@ public class ButtonCoreTradeProcedure {
                && _splr10.get() instanceof Map _slt10
                ? ((Slot) _slt10.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                   .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
-               .m_41720_() == ((Block) InvasionsModBlocks.FUTURELOG.get()).m_5456_()
+               .m_41720_() == InvasionsModBlocks.FUTURELOG.get().m_5456_()
                && ((entity instanceof Player _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11
                && _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
@@ -511,7 +509,7 @@ public class ButtonCoreTradeProcedure {
                && _splr12.get() instanceof Map _slt12
                ? ((Slot) _slt12.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                   .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
-               .m_41720_() == ((Block) InvasionsModBlocks.ROTTENFUTURELOG.get()).m_5456_()
+               .m_41720_() == InvasionsModBlocks.ROTTENFUTURELOG.get().m_5456_()
                && ((entity instanceof Player _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13
                && _splr13.get() instanceof Map _slt13 ? ((Slot) _slt13.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {
@@ -584,7 +582,7 @@ public class ButtonCoreTradeProcedure {
                && _splr14.get() instanceof Map _slt14
                ? ((Slot) _slt14.get((int) ((InvasionsModVariables.PlayerVariables) entity.getCapability(InvasionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                   .orElse(new InvasionsModVariables.PlayerVariables())).SlotToTrade)).m_7993_() : ItemStack.f_41583_)
-               .m_41720_() == ((Block) InvasionsModBlocks.GHOSTFUTURELOG.get()).m_5456_()
+               .m_41720_() == InvasionsModBlocks.GHOSTFUTURELOG.get().m_5456_()
                && ((entity instanceof Player _plrSlotItem15 && _plrSlotItem15.f_36096_ instanceof Supplier _splr15
                && _splr15.get() instanceof Map _slt15 ? ((Slot) _slt15.get(20)).m_7993_()
                : ItemStack.f_41583_).m_41720_() == InvasionsModItems.CREDITS.get() && new Object() {

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -24,12 +23,13 @@ public class DrillRightclickedOnBlockProcedure {
 				// ServerLevel.
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-							new ItemStack((ItemLike) (ForgeRegistries.ITEMS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()).toString().toLowerCase(Locale.ENGLISH))))));
+							new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()).toString().toLowerCase(Locale.ENGLISH)))));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			// The drop was built from the block at x, y, z before line 201 changes that position.
+			// The drop was built from the block at x, y, z before the m_46961_ call below changes that
+			// position.
 			itemstack.m_41784_().m_128347_("Charge", itemstack.m_41784_().m_128459_("Charge") - 1);
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			// Shows the rounded remaining charge, e.g. Charge 5 becomes 4, named "Drill (Charge:

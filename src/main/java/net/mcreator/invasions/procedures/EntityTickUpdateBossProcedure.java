@@ -22,7 +22,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -276,9 +275,8 @@ public class EntityTickUpdateBossProcedure {
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-								// The registered type is cast to EntityType<LaserRifleEntity> on
-								// each call, and a new projectile is built for each shot.
-								AbstractArrow entityToSpawn = new LaserRifleEntity((EntityType<LaserRifleEntity>) InvasionsModEntities.LASER_RIFLE.get(), level);
+								// A new projectile is built for each shot.
+								AbstractArrow entityToSpawn = new LaserRifleEntity(InvasionsModEntities.LASER_RIFLE.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
@@ -345,7 +343,7 @@ public class EntityTickUpdateBossProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new LaserRifleEntity((EntityType<LaserRifleEntity>) InvasionsModEntities.LASER_RIFLE.get(), level);
+							AbstractArrow entityToSpawn = new LaserRifleEntity(InvasionsModEntities.LASER_RIFLE.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);

@@ -11,8 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -64,7 +62,7 @@ public class TimeAcceleratorButtonProcedure {
 						// stack. An output of count 0 follows in that case.
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-								ItemStack _setstack = (ItemStack) ((Slot) _slt.get(sltid)).m_7993_();
+								ItemStack _setstack = ((Slot) _slt.get(sltid)).m_7993_();
 								if (_setstack != null) {
 									return _setstack.m_41613_();
 								}
@@ -85,7 +83,7 @@ public class TimeAcceleratorButtonProcedure {
 				if (entity instanceof Player _plr13 && _plr13.f_36096_ instanceof Supplier _slots12 && _slots12.get() instanceof Map) {
 					// The whole input stack becomes the same number of the next item, in a single
 					// stack in the empty slot 1.
-					ItemStack _setstack = new ItemStack((ItemLike) InvasionsModBlocks.FUTURELOG.get());
+					ItemStack _setstack = new ItemStack(InvasionsModBlocks.FUTURELOG.get());
 					// Count copied from the input. For example, 64 in slot 0 gives 64 here, with
 					// no cap applied by this code.
 					_setstack.m_41764_((int) (numberamount));
@@ -108,7 +106,7 @@ public class TimeAcceleratorButtonProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-								ItemStack _setstack = (ItemStack) ((Slot) _slt.get(sltid)).m_7993_();
+								ItemStack _setstack = ((Slot) _slt.get(sltid)).m_7993_();
 								if (_setstack != null) {
 									return _setstack.m_41613_();
 								}
@@ -123,7 +121,7 @@ public class TimeAcceleratorButtonProcedure {
 					_plr22.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr24 && _plr24.f_36096_ instanceof Supplier _slots23 && _slots23.get() instanceof Map) {
-					ItemStack _setstack = new ItemStack((ItemLike) InvasionsModBlocks.FUTURE_WOOD.get());
+					ItemStack _setstack = new ItemStack(InvasionsModBlocks.FUTURE_WOOD.get());
 					_setstack.m_41764_((int) (numberamount));
 					((Slot) ((Map) _slots23.get()).get(1)).m_5852_(_setstack);
 					_plr24.f_36096_.m_38946_();
@@ -140,12 +138,12 @@ public class TimeAcceleratorButtonProcedure {
 					? (_plr29.f_36096_ instanceof Supplier _slots28 && _slots28.get() instanceof Map
 							? ((Slot) ((Map) _slots28.get()).get(0)).m_7993_()
 							: ItemStack.f_41583_)
-					: ItemStack.f_41583_).m_41720_() == ((Block) InvasionsModBlocks.FUTURELOG.get()).m_5456_()) {
+					: ItemStack.f_41583_).m_41720_() == InvasionsModBlocks.FUTURELOG.get().m_5456_()) {
 				numberamount = new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-								ItemStack _setstack = (ItemStack) ((Slot) _slt.get(sltid)).m_7993_();
+								ItemStack _setstack = ((Slot) _slt.get(sltid)).m_7993_();
 								if (_setstack != null) {
 									return _setstack.m_41613_();
 								}
@@ -160,7 +158,7 @@ public class TimeAcceleratorButtonProcedure {
 					_plr33.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr35 && _plr35.f_36096_ instanceof Supplier _slots34 && _slots34.get() instanceof Map) {
-					ItemStack _setstack = new ItemStack((ItemLike) InvasionsModBlocks.ROTTENFUTURELOG.get());
+					ItemStack _setstack = new ItemStack(InvasionsModBlocks.ROTTENFUTURELOG.get());
 					_setstack.m_41764_((int) (numberamount));
 					((Slot) ((Map) _slots34.get()).get(1)).m_5852_(_setstack);
 					_plr35.f_36096_.m_38946_();
@@ -174,12 +172,12 @@ public class TimeAcceleratorButtonProcedure {
 					? (_plr40.f_36096_ instanceof Supplier _slots39 && _slots39.get() instanceof Map
 							? ((Slot) ((Map) _slots39.get()).get(0)).m_7993_()
 							: ItemStack.f_41583_)
-					: ItemStack.f_41583_).m_41720_() == ((Block) InvasionsModBlocks.FUTURE_WOOD.get()).m_5456_()) {
+					: ItemStack.f_41583_).m_41720_() == InvasionsModBlocks.FUTURE_WOOD.get().m_5456_()) {
 				numberamount = new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-								ItemStack _setstack = (ItemStack) ((Slot) _slt.get(sltid)).m_7993_();
+								ItemStack _setstack = ((Slot) _slt.get(sltid)).m_7993_();
 								if (_setstack != null) {
 									return _setstack.m_41613_();
 								}
@@ -194,7 +192,7 @@ public class TimeAcceleratorButtonProcedure {
 					_plr44.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr46 && _plr46.f_36096_ instanceof Supplier _slots45 && _slots45.get() instanceof Map) {
-					ItemStack _setstack = new ItemStack((ItemLike) InvasionsModBlocks.ROTTEN_FUTURE_WOOD.get());
+					ItemStack _setstack = new ItemStack(InvasionsModBlocks.ROTTEN_FUTURE_WOOD.get());
 					_setstack.m_41764_((int) (numberamount));
 					((Slot) ((Map) _slots45.get()).get(1)).m_5852_(_setstack);
 					_plr46.f_36096_.m_38946_();
@@ -209,12 +207,12 @@ public class TimeAcceleratorButtonProcedure {
 					? (_plr51.f_36096_ instanceof Supplier _slots50 && _slots50.get() instanceof Map
 							? ((Slot) ((Map) _slots50.get()).get(0)).m_7993_()
 							: ItemStack.f_41583_)
-					: ItemStack.f_41583_).m_41720_() == ((Block) InvasionsModBlocks.ROTTENFUTURELOG.get()).m_5456_()) {
+					: ItemStack.f_41583_).m_41720_() == InvasionsModBlocks.ROTTENFUTURELOG.get().m_5456_()) {
 				numberamount = new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-								ItemStack _setstack = (ItemStack) ((Slot) _slt.get(sltid)).m_7993_();
+								ItemStack _setstack = ((Slot) _slt.get(sltid)).m_7993_();
 								if (_setstack != null) {
 									return _setstack.m_41613_();
 								}
@@ -229,7 +227,7 @@ public class TimeAcceleratorButtonProcedure {
 					_plr55.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr57 && _plr57.f_36096_ instanceof Supplier _slots56 && _slots56.get() instanceof Map) {
-					ItemStack _setstack = new ItemStack((ItemLike) InvasionsModBlocks.GHOSTFUTURELOG.get());
+					ItemStack _setstack = new ItemStack(InvasionsModBlocks.GHOSTFUTURELOG.get());
 					_setstack.m_41764_((int) (numberamount));
 					((Slot) ((Map) _slots56.get()).get(1)).m_5852_(_setstack);
 					_plr57.f_36096_.m_38946_();
@@ -243,12 +241,12 @@ public class TimeAcceleratorButtonProcedure {
 					? (_plr62.f_36096_ instanceof Supplier _slots61 && _slots61.get() instanceof Map
 							? ((Slot) ((Map) _slots61.get()).get(0)).m_7993_()
 							: ItemStack.f_41583_)
-					: ItemStack.f_41583_).m_41720_() == ((Block) InvasionsModBlocks.ROTTEN_FUTURE_WOOD.get()).m_5456_()) {
+					: ItemStack.f_41583_).m_41720_() == InvasionsModBlocks.ROTTEN_FUTURE_WOOD.get().m_5456_()) {
 				numberamount = new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-								ItemStack _setstack = (ItemStack) ((Slot) _slt.get(sltid)).m_7993_();
+								ItemStack _setstack = ((Slot) _slt.get(sltid)).m_7993_();
 								if (_setstack != null) {
 									return _setstack.m_41613_();
 								}
@@ -263,7 +261,7 @@ public class TimeAcceleratorButtonProcedure {
 					_plr66.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr68 && _plr68.f_36096_ instanceof Supplier _slots67 && _slots67.get() instanceof Map) {
-					ItemStack _setstack = new ItemStack((ItemLike) InvasionsModBlocks.GHOST_FUTURE_WOOD.get());
+					ItemStack _setstack = new ItemStack(InvasionsModBlocks.GHOST_FUTURE_WOOD.get());
 					_setstack.m_41764_((int) (numberamount));
 					((Slot) ((Map) _slots67.get()).get(1)).m_5852_(_setstack);
 					_plr68.f_36096_.m_38946_();
@@ -288,12 +286,12 @@ public class TimeAcceleratorButtonProcedure {
 					? (_plr77.f_36096_ instanceof Supplier _slots76 && _slots76.get() instanceof Map
 							? ((Slot) ((Map) _slots76.get()).get(0)).m_7993_()
 							: ItemStack.f_41583_)
-					: ItemStack.f_41583_).m_41720_() == ((Block) InvasionsModBlocks.BROKEN_INVADER_CORE.get()).m_5456_()) {
+					: ItemStack.f_41583_).m_41720_() == InvasionsModBlocks.BROKEN_INVADER_CORE.get().m_5456_()) {
 				numberamount = new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-								ItemStack _setstack = (ItemStack) ((Slot) _slt.get(sltid)).m_7993_();
+								ItemStack _setstack = ((Slot) _slt.get(sltid)).m_7993_();
 								if (_setstack != null) {
 									return _setstack.m_41613_();
 								}
@@ -308,7 +306,7 @@ public class TimeAcceleratorButtonProcedure {
 					_plr81.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr83 && _plr83.f_36096_ instanceof Supplier _slots82 && _slots82.get() instanceof Map) {
-					ItemStack _setstack = new ItemStack((ItemLike) InvasionsModBlocks.INVADER_CORE.get());
+					ItemStack _setstack = new ItemStack(InvasionsModBlocks.INVADER_CORE.get());
 					_setstack.m_41764_((int) (numberamount));
 					((Slot) ((Map) _slots82.get()).get(1)).m_5852_(_setstack);
 					_plr83.f_36096_.m_38946_();
@@ -322,12 +320,12 @@ public class TimeAcceleratorButtonProcedure {
 					? (_plr88.f_36096_ instanceof Supplier _slots87 && _slots87.get() instanceof Map
 							? ((Slot) ((Map) _slots87.get()).get(0)).m_7993_()
 							: ItemStack.f_41583_)
-					: ItemStack.f_41583_).m_41720_() == ((Block) InvasionsModBlocks.INVADER_CORE.get()).m_5456_()) {
+					: ItemStack.f_41583_).m_41720_() == InvasionsModBlocks.INVADER_CORE.get().m_5456_()) {
 				numberamount = new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-								ItemStack _setstack = (ItemStack) ((Slot) _slt.get(sltid)).m_7993_();
+								ItemStack _setstack = ((Slot) _slt.get(sltid)).m_7993_();
 								if (_setstack != null) {
 									return _setstack.m_41613_();
 								}
@@ -342,7 +340,7 @@ public class TimeAcceleratorButtonProcedure {
 					_plr92.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr94 && _plr94.f_36096_ instanceof Supplier _slots93 && _slots93.get() instanceof Map) {
-					ItemStack _setstack = new ItemStack((ItemLike) InvasionsModBlocks.INVADER_CORE_2.get());
+					ItemStack _setstack = new ItemStack(InvasionsModBlocks.INVADER_CORE_2.get());
 					_setstack.m_41764_((int) (numberamount));
 					((Slot) ((Map) _slots93.get()).get(1)).m_5852_(_setstack);
 					_plr94.f_36096_.m_38946_();
@@ -362,7 +360,7 @@ public class TimeAcceleratorButtonProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-								ItemStack _setstack = (ItemStack) ((Slot) _slt.get(sltid)).m_7993_();
+								ItemStack _setstack = ((Slot) _slt.get(sltid)).m_7993_();
 								if (_setstack != null) {
 									return _setstack.m_41613_();
 								}
@@ -377,7 +375,7 @@ public class TimeAcceleratorButtonProcedure {
 					_plr103.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr105 && _plr105.f_36096_ instanceof Supplier _slots104 && _slots104.get() instanceof Map) {
-					ItemStack _setstack = new ItemStack((ItemLike) InvasionsModBlocks.POWERED_PUMPKIN.get());
+					ItemStack _setstack = new ItemStack(InvasionsModBlocks.POWERED_PUMPKIN.get());
 					_setstack.m_41764_((int) (numberamount));
 					((Slot) ((Map) _slots104.get()).get(1)).m_5852_(_setstack);
 					_plr105.f_36096_.m_38946_();
@@ -397,7 +395,7 @@ public class TimeAcceleratorButtonProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-								ItemStack _setstack = (ItemStack) ((Slot) _slt.get(sltid)).m_7993_();
+								ItemStack _setstack = ((Slot) _slt.get(sltid)).m_7993_();
 								if (_setstack != null) {
 									return _setstack.m_41613_();
 								}
@@ -412,7 +410,7 @@ public class TimeAcceleratorButtonProcedure {
 					_plr114.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr116 && _plr116.f_36096_ instanceof Supplier _slots115 && _slots115.get() instanceof Map) {
-					ItemStack _setstack = new ItemStack((ItemLike) InvasionsModItems.ELECTRIC_CHARGE.get());
+					ItemStack _setstack = new ItemStack(InvasionsModItems.ELECTRIC_CHARGE.get());
 					_setstack.m_41764_((int) (numberamount));
 					((Slot) ((Map) _slots115.get()).get(1)).m_5852_(_setstack);
 					_plr116.f_36096_.m_38946_();
@@ -428,12 +426,12 @@ public class TimeAcceleratorButtonProcedure {
 					? (_plr121.f_36096_ instanceof Supplier _slots120 && _slots120.get() instanceof Map
 							? ((Slot) ((Map) _slots120.get()).get(0)).m_7993_()
 							: ItemStack.f_41583_)
-					: ItemStack.f_41583_).m_41720_() == ((Block) InvasionsModBlocks.TEMP_BLOCK_MANUAL.get()).m_5456_()) {
+					: ItemStack.f_41583_).m_41720_() == InvasionsModBlocks.TEMP_BLOCK_MANUAL.get().m_5456_()) {
 				numberamount = new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-								ItemStack _setstack = (ItemStack) ((Slot) _slt.get(sltid)).m_7993_();
+								ItemStack _setstack = ((Slot) _slt.get(sltid)).m_7993_();
 								if (_setstack != null) {
 									return _setstack.m_41613_();
 								}
@@ -448,7 +446,7 @@ public class TimeAcceleratorButtonProcedure {
 					_plr125.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr127 && _plr127.f_36096_ instanceof Supplier _slots126 && _slots126.get() instanceof Map) {
-					ItemStack _setstack = new ItemStack((ItemLike) InvasionsModBlocks.TEMP_BLOCK_REINFORCED.get());
+					ItemStack _setstack = new ItemStack(InvasionsModBlocks.TEMP_BLOCK_REINFORCED.get());
 					_setstack.m_41764_((int) (numberamount));
 					((Slot) ((Map) _slots126.get()).get(1)).m_5852_(_setstack);
 					_plr127.f_36096_.m_38946_();
@@ -475,7 +473,7 @@ public class TimeAcceleratorButtonProcedure {
 				// A newly built stack, so the Charge tag and name written below start from a new
 				// stack rather than the input's data.
 				if (entity instanceof Player _plr138 && _plr138.f_36096_ instanceof Supplier _slots137 && _slots137.get() instanceof Map) {
-					ItemStack _setstack = new ItemStack((ItemLike) InvasionsModItems.DRILL.get());
+					ItemStack _setstack = new ItemStack(InvasionsModItems.DRILL.get());
 					// Fixed count of 1. numberamount is not used in this branch.
 					_setstack.m_41764_(1);
 					((Slot) ((Map) _slots137.get()).get(1)).m_5852_(_setstack);
@@ -513,7 +511,7 @@ public class TimeAcceleratorButtonProcedure {
 					_plr152.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr154 && _plr154.f_36096_ instanceof Supplier _slots153 && _slots153.get() instanceof Map) {
-					ItemStack _setstack = new ItemStack((ItemLike) InvasionsModItems.LASER_RIFLE.get());
+					ItemStack _setstack = new ItemStack(InvasionsModItems.LASER_RIFLE.get());
 					_setstack.m_41764_(1);
 					((Slot) ((Map) _slots153.get()).get(1)).m_5852_(_setstack);
 					_plr154.f_36096_.m_38946_();
@@ -546,7 +544,7 @@ public class TimeAcceleratorButtonProcedure {
 					_plr168.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr170 && _plr170.f_36096_ instanceof Supplier _slots169 && _slots169.get() instanceof Map) {
-					ItemStack _setstack = new ItemStack((ItemLike) InvasionsModItems.TITANIUM_HELMET.get());
+					ItemStack _setstack = new ItemStack(InvasionsModItems.TITANIUM_HELMET.get());
 					_setstack.m_41764_(1);
 					((Slot) ((Map) _slots169.get()).get(1)).m_5852_(_setstack);
 					_plr170.f_36096_.m_38946_();
@@ -578,7 +576,7 @@ public class TimeAcceleratorButtonProcedure {
 					_plr184.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr186 && _plr186.f_36096_ instanceof Supplier _slots185 && _slots185.get() instanceof Map) {
-					ItemStack _setstack = new ItemStack((ItemLike) InvasionsModItems.TITANIUM_CHESTPLATE.get());
+					ItemStack _setstack = new ItemStack(InvasionsModItems.TITANIUM_CHESTPLATE.get());
 					_setstack.m_41764_(1);
 					((Slot) ((Map) _slots185.get()).get(1)).m_5852_(_setstack);
 					_plr186.f_36096_.m_38946_();
@@ -610,7 +608,7 @@ public class TimeAcceleratorButtonProcedure {
 					_plr200.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr202 && _plr202.f_36096_ instanceof Supplier _slots201 && _slots201.get() instanceof Map) {
-					ItemStack _setstack = new ItemStack((ItemLike) InvasionsModItems.TITANIUM_LEGGINGS.get());
+					ItemStack _setstack = new ItemStack(InvasionsModItems.TITANIUM_LEGGINGS.get());
 					_setstack.m_41764_(1);
 					((Slot) ((Map) _slots201.get()).get(1)).m_5852_(_setstack);
 					_plr202.f_36096_.m_38946_();
@@ -642,7 +640,7 @@ public class TimeAcceleratorButtonProcedure {
 					_plr216.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr218 && _plr218.f_36096_ instanceof Supplier _slots217 && _slots217.get() instanceof Map) {
-					ItemStack _setstack = new ItemStack((ItemLike) InvasionsModItems.TITANIUM_BOOTS.get());
+					ItemStack _setstack = new ItemStack(InvasionsModItems.TITANIUM_BOOTS.get());
 					_setstack.m_41764_(1);
 					((Slot) ((Map) _slots217.get()).get(1)).m_5852_(_setstack);
 					_plr218.f_36096_.m_38946_();
@@ -673,7 +671,7 @@ public class TimeAcceleratorButtonProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-								ItemStack _setstack = (ItemStack) ((Slot) _slt.get(sltid)).m_7993_();
+								ItemStack _setstack = ((Slot) _slt.get(sltid)).m_7993_();
 								if (_setstack != null) {
 									return _setstack.m_41613_();
 								}
@@ -688,7 +686,7 @@ public class TimeAcceleratorButtonProcedure {
 					_plr232.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr234 && _plr234.f_36096_ instanceof Supplier _slots233 && _slots233.get() instanceof Map) {
-					ItemStack _setstack = new ItemStack((ItemLike) InvasionsModItems.CHARGED_TITANIUM_INGOT.get());
+					ItemStack _setstack = new ItemStack(InvasionsModItems.CHARGED_TITANIUM_INGOT.get());
 					// Count read from slot 0 just before that slot was cleared.
 					_setstack.m_41764_((int) (numberamount));
 					((Slot) ((Map) _slots233.get()).get(1)).m_5852_(_setstack);
@@ -718,7 +716,7 @@ public class TimeAcceleratorButtonProcedure {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-							ItemStack _setstack = (ItemStack) ((Slot) _slt.get(sltid)).m_7993_();
+							ItemStack _setstack = ((Slot) _slt.get(sltid)).m_7993_();
 							if (_setstack != null) {
 								return _setstack.m_41613_();
 							}
@@ -735,7 +733,7 @@ public class TimeAcceleratorButtonProcedure {
 			// The output item is fixed, whatever the input was. For example, 5 of anything in slot
 			// 0 give 5 TEMP_BLOCK_MANUAL in slot 1.
 			if (entity instanceof Player _plr249 && _plr249.f_36096_ instanceof Supplier _slots248 && _slots248.get() instanceof Map) {
-				ItemStack _setstack = new ItemStack((ItemLike) InvasionsModBlocks.TEMP_BLOCK_MANUAL.get());
+				ItemStack _setstack = new ItemStack(InvasionsModBlocks.TEMP_BLOCK_MANUAL.get());
 				_setstack.m_41764_((int) (numberamount));
 				((Slot) ((Map) _slots248.get()).get(1)).m_5852_(_setstack);
 				_plr249.f_36096_.m_38946_();
