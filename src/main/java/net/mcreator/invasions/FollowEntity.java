@@ -44,7 +44,7 @@ public class FollowEntity extends Goal {
         this.mob = mobEntity;
         // Accepts any non-null mob whose class differs from this mob's class, so a mob never picks
         // another of its own kind.
-        this.followPredicate = (mob) -> mob != null && mobEntity.getClass() != mob.getClass();
+        this.followPredicate = (candidate) -> candidate != null && mobEntity.getClass() != candidate.getClass();
         this.speedModifier = speed;
         this.navigation = mobEntity.m_21573_();
         this.stopDistance = stopDistance;
@@ -107,8 +107,7 @@ public class FollowEntity extends Goal {
         double xd = motion.f_82479_ * fps;
         double yd = motion.f_82480_ * fps;
         double zd = motion.f_82481_ * fps;
-        double myMot = (Math.abs(xd) + Math.abs(yd) + Math.abs(zd)) * 0.333;
-        return myMot;
+        return (Math.abs(xd) + Math.abs(yd) + Math.abs(zd)) * 0.333;
     }
 
     public boolean m_8045_() {
@@ -116,25 +115,23 @@ public class FollowEntity extends Goal {
             notExplode = true;
             return false;
         }
-        // Despite the name, this holds squared distance, which is why every comparison uses
-        // stopDistance squared.
-        double myMot = this.mob.m_20280_(this.followingMob);
+        double distanceSq = this.mob.m_20280_(this.followingMob);
         // While still pathing and outside stopDistance, the goal keeps running and skips every
         // check below.
-        if (!this.navigation.m_26571_() && myMot > stopDistance * stopDistance) {
+        if (!this.navigation.m_26571_() && distanceSq > stopDistance * stopDistance) {
             return true;
         }
 
         // && binds tighter than ||, so this runs when (within range and draw > 0.1) or when
         // m_26571_ is true.
-        if (myMot <= stopDistance * stopDistance && this.mob.f_19853_.f_46441_.m_188500_() > 0.1 || this.navigation.m_26571_()) {
+        if (distanceSq <= stopDistance * stopDistance && this.mob.f_19853_.f_46441_.m_188500_() > 0.1 || this.navigation.m_26571_()) {
             if (this.mob instanceof Creeper) {
                 Creeper c = (Creeper) this.mob;
                 if (!notExplode) {
                     // A squared distance of 4 means within 2 blocks; otherwise there is a 10%
                     // chance. The followed mob is removed only when within stopDistance.
-                    if (myMot <= 4 || this.mob.f_19853_.f_46441_.m_188500_() <= 0.1) {
-                        if (myMot <= stopDistance * stopDistance) {
+                    if (distanceSq <= 4 || this.mob.f_19853_.f_46441_.m_188500_() <= 0.1) {
+                        if (distanceSq <= stopDistance * stopDistance) {
                             this.followingMob.m_146870_();
                         }
                         c.m_32312_();
@@ -145,7 +142,7 @@ public class FollowEntity extends Goal {
                 // followed mob, and X and Z offsets each under 5.
                 if(this.mob.m_20075_().m_60795_() && this.mob.m_20186_() < this.followingMob.m_20186_() && Math.abs(this.mob.m_20185_() - this.followingMob.m_20185_()) < 5 && Math.abs(this.mob.m_20189_() - this.followingMob.m_20189_()) < 5) {
                     ((EvilSandCreeperEntity) this.mob).ignite();
-                    if (myMot <= stopDistance * stopDistance) {
+                    if (distanceSq <= stopDistance * stopDistance) {
                         this.followingMob.m_146870_();
                     }
                 }
@@ -183,19 +180,19 @@ public class FollowEntity extends Goal {
             // Paths are only recomputed every m_183277_(10) calls, not on every call.
             if (--this.timeToRecalcPath <= 0) {
                 this.timeToRecalcPath = this.m_183277_(10);
-                double d0 = this.mob.m_20185_() - this.followingMob.m_20185_();
-                double d1 = this.mob.m_20186_() - this.followingMob.m_20186_();
-                double d2 = this.mob.m_20189_() - this.followingMob.m_20189_();
-                double d3 = d0 * d0 + d1 * d1 + d2 * d2;
-                if (d3 <= (double) (this.stopDistance * this.stopDistance)) {
+                double dx = this.mob.m_20185_() - this.followingMob.m_20185_();
+                double dy = this.mob.m_20186_() - this.followingMob.m_20186_();
+                double dz = this.mob.m_20189_() - this.followingMob.m_20189_();
+                double distanceSq = dx * dx + dy * dy + dz * dz;
+                if (distanceSq <= this.stopDistance * this.stopDistance) {
                     this.navigation.m_26573_();
                     LookControl lookcontrol = this.followingMob.m_21563_();
-                    if (d3 <= (double) this.stopDistance || lookcontrol.m_24969_() == this.mob.m_20185_() && lookcontrol.m_24970_() == this.mob.m_20186_() && lookcontrol.m_24971_() == this.mob.m_20189_()) {
-                        double d4 = this.followingMob.m_20185_() - this.mob.m_20185_();
-                        double d5 = this.followingMob.m_20189_() - this.mob.m_20189_();
+                    if (distanceSq <= this.stopDistance || lookcontrol.m_24969_() == this.mob.m_20185_() && lookcontrol.m_24970_() == this.mob.m_20186_() && lookcontrol.m_24971_() == this.mob.m_20189_()) {
+                        double toTargetX = this.followingMob.m_20185_() - this.mob.m_20185_();
+                        double toTargetZ = this.followingMob.m_20189_() - this.mob.m_20189_();
                         // Steps to the point mirrored through this mob. For example, mob at x=10
-                        // and target at x=12 gives d4=2, so it heads to x=8.
-                        this.navigation.m_26519_(this.mob.m_20185_() - d4, this.mob.m_20186_(), this.mob.m_20189_() - d5, this.speedModifier);
+                        // and target at x=12 gives toTargetX=2, so it heads to x=8.
+                        this.navigation.m_26519_(this.mob.m_20185_() - toTargetX, this.mob.m_20186_(), this.mob.m_20189_() - toTargetZ, this.speedModifier);
                     }
                 } else {
                     // Outside stopDistance, it paths straight to the followed mob.

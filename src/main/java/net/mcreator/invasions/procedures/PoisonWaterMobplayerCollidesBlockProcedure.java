@@ -5,7 +5,6 @@ import net.mcreator.invasions.init.InvasionsModParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -47,8 +46,8 @@ public class PoisonWaterMobplayerCollidesBlockProcedure {
 		}
 		// Skipped for entities with ADAPTATION. The effect is not reapplied while it is still
 		// active, so standing in the fluid does not keep refreshing its 200-tick timer.
-		if (!(entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_((MobEffect) InvasionsModMobEffects.ADAPTATION.get()))) {
-			if (!(entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(MobEffects.f_19614_))) {
+		if (!(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(InvasionsModMobEffects.ADAPTATION.get()))) {
+			if (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19614_))) {
 				if (entity instanceof LivingEntity _living && !_living.m_9236_().m_5776_())
 					_living.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 1, false, true));
 			}

@@ -51,8 +51,8 @@ public class TickupdateVragenProcedure {
 			if (_sco != null) {
 				// The score is read again here, then stored one lower. Because of the "> 0" check
 				// above, the count stops at 0 instead of going negative.
-				Score _sc = _scb.m_83471_(entity.m_6302_(), _sco);
-				_sc.m_83402_(new Object() {
+				Score _score = _scb.m_83471_(entity.m_6302_(), _sco);
+				_score.m_83402_(new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -63,8 +63,8 @@ public class TickupdateVragenProcedure {
 				}.getScore("traded", entity) - 1);
 			} else {
 				_sco = _scb.m_83436_("traded", ObjectiveCriteria.f_83588_, Component.m_237113_("traded"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sc = _scb.m_83471_(entity.m_6302_(), _sco);
-				_sc.m_83402_(new Object() {
+				Score _score = _scb.m_83471_(entity.m_6302_(), _sco);
+				_score.m_83402_(new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);

@@ -62,9 +62,9 @@ public class TimeAcceleratorButtonProcedure {
 						// stack. An output of count 0 follows in that case.
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-								ItemStack _setstack = ((Slot) _slt.get(sltid)).m_7993_();
-								if (_setstack != null) {
-									return _setstack.m_41613_();
+								ItemStack stack = ((Slot) _slt.get(sltid)).m_7993_();
+								if (stack != null) {
+									return stack.m_41613_();
 								}
 							}
 						}
@@ -106,9 +106,9 @@ public class TimeAcceleratorButtonProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-								ItemStack _setstack = ((Slot) _slt.get(sltid)).m_7993_();
-								if (_setstack != null) {
-									return _setstack.m_41613_();
+								ItemStack stack = ((Slot) _slt.get(sltid)).m_7993_();
+								if (stack != null) {
+									return stack.m_41613_();
 								}
 							}
 						}
@@ -143,9 +143,9 @@ public class TimeAcceleratorButtonProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-								ItemStack _setstack = ((Slot) _slt.get(sltid)).m_7993_();
-								if (_setstack != null) {
-									return _setstack.m_41613_();
+								ItemStack stack = ((Slot) _slt.get(sltid)).m_7993_();
+								if (stack != null) {
+									return stack.m_41613_();
 								}
 							}
 						}
@@ -177,9 +177,9 @@ public class TimeAcceleratorButtonProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-								ItemStack _setstack = ((Slot) _slt.get(sltid)).m_7993_();
-								if (_setstack != null) {
-									return _setstack.m_41613_();
+								ItemStack stack = ((Slot) _slt.get(sltid)).m_7993_();
+								if (stack != null) {
+									return stack.m_41613_();
 								}
 							}
 						}
@@ -212,9 +212,9 @@ public class TimeAcceleratorButtonProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-								ItemStack _setstack = ((Slot) _slt.get(sltid)).m_7993_();
-								if (_setstack != null) {
-									return _setstack.m_41613_();
+								ItemStack stack = ((Slot) _slt.get(sltid)).m_7993_();
+								if (stack != null) {
+									return stack.m_41613_();
 								}
 							}
 						}
@@ -246,9 +246,9 @@ public class TimeAcceleratorButtonProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-								ItemStack _setstack = ((Slot) _slt.get(sltid)).m_7993_();
-								if (_setstack != null) {
-									return _setstack.m_41613_();
+								ItemStack stack = ((Slot) _slt.get(sltid)).m_7993_();
+								if (stack != null) {
+									return stack.m_41613_();
 								}
 							}
 						}
@@ -291,9 +291,9 @@ public class TimeAcceleratorButtonProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-								ItemStack _setstack = ((Slot) _slt.get(sltid)).m_7993_();
-								if (_setstack != null) {
-									return _setstack.m_41613_();
+								ItemStack stack = ((Slot) _slt.get(sltid)).m_7993_();
+								if (stack != null) {
+									return stack.m_41613_();
 								}
 							}
 						}
@@ -325,9 +325,9 @@ public class TimeAcceleratorButtonProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-								ItemStack _setstack = ((Slot) _slt.get(sltid)).m_7993_();
-								if (_setstack != null) {
-									return _setstack.m_41613_();
+								ItemStack stack = ((Slot) _slt.get(sltid)).m_7993_();
+								if (stack != null) {
+									return stack.m_41613_();
 								}
 							}
 						}
@@ -360,9 +360,9 @@ public class TimeAcceleratorButtonProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-								ItemStack _setstack = ((Slot) _slt.get(sltid)).m_7993_();
-								if (_setstack != null) {
-									return _setstack.m_41613_();
+								ItemStack stack = ((Slot) _slt.get(sltid)).m_7993_();
+								if (stack != null) {
+									return stack.m_41613_();
 								}
 							}
 						}
@@ -395,9 +395,9 @@ public class TimeAcceleratorButtonProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-								ItemStack _setstack = ((Slot) _slt.get(sltid)).m_7993_();
-								if (_setstack != null) {
-									return _setstack.m_41613_();
+								ItemStack stack = ((Slot) _slt.get(sltid)).m_7993_();
+								if (stack != null) {
+									return stack.m_41613_();
 								}
 							}
 						}
@@ -431,9 +431,9 @@ public class TimeAcceleratorButtonProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-								ItemStack _setstack = ((Slot) _slt.get(sltid)).m_7993_();
-								if (_setstack != null) {
-									return _setstack.m_41613_();
+								ItemStack stack = ((Slot) _slt.get(sltid)).m_7993_();
+								if (stack != null) {
+									return stack.m_41613_();
 								}
 							}
 						}
@@ -671,9 +671,9 @@ public class TimeAcceleratorButtonProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-								ItemStack _setstack = ((Slot) _slt.get(sltid)).m_7993_();
-								if (_setstack != null) {
-									return _setstack.m_41613_();
+								ItemStack stack = ((Slot) _slt.get(sltid)).m_7993_();
+								if (stack != null) {
+									return stack.m_41613_();
 								}
 							}
 						}
@@ -716,9 +716,9 @@ public class TimeAcceleratorButtonProcedure {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-							ItemStack _setstack = ((Slot) _slt.get(sltid)).m_7993_();
-							if (_setstack != null) {
-								return _setstack.m_41613_();
+							ItemStack stack = ((Slot) _slt.get(sltid)).m_7993_();
+							if (stack != null) {
+								return stack.m_41613_();
 							}
 						}
 					}

@@ -50,7 +50,7 @@ public class TurretControllerRightClickProcedure {
 						Vec3 toVec = eyePos.m_82520_(viewVec.f_82479_ * entityReach, viewVec.f_82480_ * entityReach, viewVec.f_82481_ * entityReach);
 						AABB aabb = entity.m_20191_().m_82369_(viewVec.m_82490_(entityReach)).m_82377_(1, 1, 1);
 						// Spectators are never picked.
-						EntityHitResult entityhitresult = ProjectileUtil.m_37287_(player, eyePos, toVec, aabb, p_234237_ -> !p_234237_.m_5833_(), distance);
+						EntityHitResult entityhitresult = ProjectileUtil.m_37287_(player, eyePos, toVec, aabb, target -> !target.m_5833_(), distance);
 						if (null != entityhitresult) {
 							entityhitresult.m_82443_();
 							Vec3 targetPos = entityhitresult.m_82450_();

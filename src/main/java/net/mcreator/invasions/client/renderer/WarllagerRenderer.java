@@ -18,8 +18,8 @@ public class WarllagerRenderer extends MobRenderer<WarllagerEntity, VillagerMode
 	@Override
 	protected void m_7546_(WarllagerEntity villager, PoseStack poseStack, float partialTicks) {
 		// This is a uniform 15/16 scale. A model 2 blocks tall draws 1.875 blocks tall.
-		float f = 0.9375f;
-		poseStack.m_85841_(f, f, f);
+		float scale = 0.9375f;
+		poseStack.m_85841_(scale, scale, scale);
 	}
 
 	@Override
