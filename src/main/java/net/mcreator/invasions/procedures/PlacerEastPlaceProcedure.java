@@ -41,7 +41,7 @@ public class PlacerEastPlaceProcedure {
             return;
         // Acts only when at least one Player is inside the box built from this position with 75 on
         // each axis. With nobody near, the counter is left alone and the placer block stays.
-        if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), (double) 75, (double) 75, (double) 75), e -> true).isEmpty()) {
+        if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 75, 75, 75), e -> true).isEmpty()) {
             // The counter rises before it is compared, so the first call sees 1. Calls 1 to 24
             // place corridors, call 25 places the arena maker, and every later call builds the
             // wall. The counter has no cap and keeps rising past 25.
@@ -142,8 +142,7 @@ public class PlacerEastPlaceProcedure {
                 // Reads back the state just set at this position and passes its block to m_46672_
                 // there. This only happens when the world is a Level.
                 if (world instanceof Level _level) {
-                    BlockState _bs_ = _level.m_8055_(BlockPos.m_274561_(x, y, z));
-                    _level.m_46672_(BlockPos.m_274561_(x, y, z), _bs_.m_60734_());
+                    _level.m_46672_(BlockPos.m_274561_(x, y, z), _level.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_());
                 }
             } else {
                 // From the 26th call on, nine Blocks.f_50542_ fill a 3 by 3 panel at this x,

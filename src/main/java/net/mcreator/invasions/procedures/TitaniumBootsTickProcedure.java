@@ -23,8 +23,7 @@ public class TitaniumBootsTickProcedure {
 			itemstack.m_41714_(Component.m_237113_(("Titanium Boots (Charge: " + Math.round(itemstack.m_41784_().m_128459_("Charge")) + ")")));
 			if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19603_))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					MobEffectInstance _c = new MobEffectInstance(MobEffects.f_19603_, 200, 1, false, false);
-					_entity.m_7292_(_c);
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 200, 1, false, false));
 				}
 			}
 		}
@@ -33,8 +32,7 @@ public class TitaniumBootsTickProcedure {
 		if (itemstack.m_41784_().m_128459_("Charge") == 0) {
 			if (!(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19597_))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					MobEffectInstance _c = new MobEffectInstance(MobEffects.f_19597_, 200, 1, false, false);
-					_entity.m_7292_(_c);
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 1, false, false));
 				}
 			}
 		}

@@ -55,8 +55,7 @@ public class TitaniumHelmetTickProcedure {
 		if (itemstack.m_41784_().m_128459_("Charge") == 0) {
 			if (!(entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19597_))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					MobEffectInstance _c = new MobEffectInstance(MobEffects.f_19597_, 200, 1, false, false);
-					_entity.m_7292_(_c);
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 1, false, false));
 				}
 			}
 		}
