@@ -14,8 +14,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
 
 public class TitaniumBlockUnbrekeableBlock extends Block {
 	public TitaniumBlockUnbrekeableBlock() {
-		// Same m_60913_ arguments as ChargedTitaniumBlock; in the shown code the two classes
-		// differ only in name.
+		// Same m_60913_ arguments as ChargedTitaniumBlock; the two classes differ only in name.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(-1f, 3600000f));
 	}
 

@@ -109,8 +109,8 @@ public class InvasionsModEntities {
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DroneEntity::new).m_20719_()
 					.m_20699_(1f, 1.5f));
 	/**
-	 * This is the only type registered as CREATURE, so it shares its spawn cap with passive
-	 * animals rather than with the hostile types.
+	 * Registered as CREATURE, so it shares its spawn cap with passive animals rather than with
+	 * the hostile types.
 	 */
 	public static final RegistryObject<EntityType<WarllagerEntity>> WARLLAGER = register("warllager",
 			EntityType.Builder.<WarllagerEntity>m_20704_(WarllagerEntity::new, MobCategory.CREATURE)
